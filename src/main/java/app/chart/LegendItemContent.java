@@ -1,0 +1,38 @@
+package app.chart;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import ui.IconButtons;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+/**
+ * Restart block for ChartComponents.legendItem. It re-invokes it with the captured colour, text
+ * and percent, with the lowest changed bit set.
+ */
+public final class LegendItemContent extends Lambda implements Function2 {
+    public final long $color;
+    public final String $text;
+    public final float $percent;
+    public final int $$changed;
+
+    public LegendItemContent(long color, String text, float percent, int changed) {
+        this.$color = color;
+        this.$text = text;
+        this.$percent = percent;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ChartComponents.legendItem(this.$color, this.$text, this.$percent, composer, IconButtons.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chart;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import ui.IconButtons;
+
+import java.util.List;
+
+import functions.Function2;
+
+import lambda.Lambda;
+
+/**
+ * Restart block for ChartComponents.pieChart. The original defaults mask is passed back, so
+ * defaulted parameters are filled in again on restart.
+ */
+public final class PieChartContent extends Lambda implements Function2 {
+    public final List $slices;
+    public final List $sliceColors;
+    public final List $sliceLabels;
+    public final float $size;
+    public final float $padding;
+    public final int $$changed;
+    public final int $$default;
+
+    public PieChartContent(List slices, List sliceColors, List sliceLabels, float size, float padding, int changed, int defaults) {
+        this.$slices = slices;
+        this.$sliceColors = sliceColors;
+        this.$sliceLabels = sliceLabels;
+        this.$size = size;
+        this.$padding = padding;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ChartComponents.pieChart(this.$slices, this.$sliceColors, this.$sliceLabels, this.$size, this.$padding, composer, IconButtons.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.loan.ui;
+
+import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.r1_2;
+
+import com.melnezo.viewmodel.EMIViewModel;
+
+import runtime.MutableHandle;
+
+import navigation.NavController;
+
+import checks.ComposeUtils;
+
+import input.InputCommand;
+import input.InputService;
+
+import routes.Destination;
+
+import lambdas.Lambda;
+import functions.Function0;
+import base.Unit;
+
+/**
+ * Calculate-click handler. It sets at most one error per click. When validation passes, it copies
+ * the inputs into the view model, calculates, hides the keyboard and opens the result screen.
+ */
+public final class CalculateClickHandler extends Lambda implements Function0 {
+    public final MutableHandle principalField;
+    public final MutableHandle interestField;
+    public final MutableHandle yearsField;
+    public final MutableHandle monthsField;
+    public final MutableHandle durationError;
+    public final EMIViewModel viewModel;
+    public final o2_2 keyboardController;
+    public final NavController navController;
+    public final MutableHandle interestError;
+    public final MutableHandle amountError;
+    public final MutableHandle yearsError;
+
+    public CalculateClickHandler(MutableHandle principalField, MutableHandle interestField, MutableHandle yearsField, MutableHandle monthsField, MutableHandle durationError, EMIViewModel emiViewModel, o2_2 keyboardController, NavController navController, MutableHandle interestError, MutableHandle amountError, MutableHandle yearsError) {
+        super(0);
+        this.principalField = principalField;
+        this.interestField = interestField;
+        this.yearsField = yearsField;
+        this.monthsField = monthsField;
+        this.durationError = durationError;
+        this.viewModel = emiViewModel;
+        this.keyboardController = keyboardController;
+        this.navController = navController;
+        this.interestError = interestError;
+        this.amountError = amountError;
+        this.yearsError = yearsError;
+    }
+
+    @Override
+    public final Object invoke() {
+        int months = 0;
+        // This branch covers missing input: an empty amount, an empty rate, or both duration
+        // fields empty.
+        if (((CharSequence) this.principalField.getValue()).length() <= 0 || ((CharSequence) this.interestField.getValue()).length() <= 0 || (((CharSequence) this.yearsField.getValue()).length() <= 0 && ((CharSequence) this.monthsField.getValue()).length() <= 0)) {
+            // Only the first empty field gets an error, checked in the order amount, rate, years.
+            if (((CharSequence) this.principalField.getValue()).length() == 0) {
+                this.amountError.setValue("Please enter loan amount");
+            } else if (((CharSequence) this.interestField.getValue()).length() == 0) {
+                this.interestError.setValue("Please enter interest rate(%)");
+            } else if (((CharSequence) this.yearsField.getValue()).length() == 0) {
+                this.yearsError.setValue("errorDuration");
+            } else if (((CharSequence) this.monthsField.getValue()).length() == 0) {
+                this.durationError.setValue("errorDuration");
+            }
+        } else if (!(Float.parseFloat((String) this.principalField.getValue()) > 0.0f)) {
+            this.amountError.setValue("Please enter valid loan amount");
+        } else if (!(Float.parseFloat((String) this.interestField.getValue()) > 0.0f)) {
+            this.interestError.setValue("Please enter valid interest rate(%)");
+        } else {
+            // An empty duration field counts as 0, so years "2" with months empty means 2 years.
+            // Decimal text such as "1.5" throws NumberFormatException.
+            int years = ((CharSequence) this.yearsField.getValue()).length() > 0 ? Integer.parseInt((String) this.yearsField.getValue()) : 0;
+            if (((CharSequence) this.monthsField.getValue()).length() > 0) {
+                months = Integer.parseInt((String) this.monthsField.getValue());
+            }
+            // A duration of "0" years and "0" months is rejected here.
+            if (years == 0 && months == 0) {
+                this.durationError.setValue("errorDuration");
+            } else {
+                // The raw strings go to the view model, not the parsed numbers, so an empty months
+                // field stays "".
+                String principleAmount = (String) this.principalField.getValue();
+                EMIViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                ComposeUtils.checkNotNull("principleAmount", principleAmount);
+                viewModel.principalInput.setValue(principleAmount);
+
+                String interest = (String) this.interestField.getValue();
+                ComposeUtils.checkNotNull("interest", interest);
+                viewModel.rateInput.setValue(interest);
+
+                String yearString = (String) this.yearsField.getValue();
+                ComposeUtils.checkNotNull("years", yearString);
+                viewModel.yearsInput.setValue(yearString);
+
+                String monthString = (String) this.monthsField.getValue();
+                ComposeUtils.checkNotNull("month", monthString);
+                viewModel.monthsInput.setValue(monthString);
+
+                // Calculate runs only after all four inputs are set, so it sees this click's
+                // values.
+                this.viewModel.calculate(true, NoOpAction.instance);
+
+                o2_2 keyboardController = this.keyboardController;
+                if (keyboardController != null) {
+                    ((InputService) ((r1_2) keyboardController).a.a).sendCommand(InputCommand.HideKeyboard);
+                }
+
+                // Navigation happens after calculate returns. Single-top keeps repeated clicks
+                // from stacking result screens.
+                this.navController.navigate(Destination.result.route, SingleTopNavOptions.instance);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

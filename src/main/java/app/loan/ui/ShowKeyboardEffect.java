@@ -1,0 +1,68 @@
+package app.loan.ui;
+
+import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.r1_2;
+import androidx.lifecycle.y0_2;
+
+import com.melnezo.viewmodel.EMIViewModel;
+
+import coroutines.CoroutineScope;
+
+import input.InputCommand;
+import input.InputService;
+
+import suspending.SuspendLambda;
+import functions.Function2;
+import continuations.Continuation;
+import base.Unit;
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Coroutine body that refreshes record `index`, then asks for the soft keyboard. It never
+ * suspends, so it finishes in a single step.
+ */
+public final class ShowKeyboardEffect extends SuspendLambda implements Function2 {
+    public final EMIViewModel viewModel;
+    public final int index;
+    public final o2_2 keyboardController;
+
+    public ShowKeyboardEffect(EMIViewModel viewModel, int index, o2_2 keyboardController, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.index = index;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
+        Unit unit = Unit.INSTANCE;
+        // A fresh copy is made through create for each call, then run straight through.
+        ShowKeyboardEffect effect = (ShowKeyboardEffect) create(scope, completion);
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        EMIViewModel viewModel = this.viewModel;
+        int index = this.index;
+        o2_2 keyboard = this.keyboardController;
+        return new ShowKeyboardEffect(viewModel, index, keyboard, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        y0_2.t1(obj);
+        // The refresh is done before the keyboard request.
+        this.viewModel.refreshRecord(this.index);
+        o2_2 keyboard = this.keyboardController;
+        // With no controller, only the refresh happens.
+        if (keyboard != null) {
+            ((InputService) ((r1_2) keyboard).a.a).sendCommand(InputCommand.ShowKeyboard);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,270 @@
+package com.melnezo.viewmodel;
+
+import android.util.Log;
+
+import androidx.emoji2.text.t_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+
+import collections.EmptyList;
+
+import coroutines.IconButtons;
+
+import entity.EmiEntity;
+
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+
+import formatting.ComposerUtils;
+
+import function.Function0;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import app.emi.DeleteEmiCoroutine;
+import app.emi.EMIBreakOutData;
+import loan.RefreshRecordCoroutine;
+import app.emi.SaveEmiCoroutine;
+
+import report.SummaryData;
+
+import repository.EmiRepository;
+
+import runtime.ComposableLambdas;
+
+import tuple.FloatPair;
+
+import util.ComposeUtils;
+
+/**
+ * Each input and result is held in a MutableFlow and exposed through a ReadOnlyFlow wrapper; the
+ * texts start empty and are parsed only when used.
+ */
+public final class EMIViewModel extends ViewModel {
+
+    public final EmiRepository repository;
+    public final MutableFlow principalInput;
+    public final ReadOnlyFlow principal;
+    public final MutableFlow rateInput;
+    public final ReadOnlyFlow rate;
+    public final MutableFlow yearsInput;
+    public final ReadOnlyFlow years;
+    public final MutableFlow monthsInput;
+    public final ReadOnlyFlow months;
+    public final MutableFlow emiInput;
+    public final ReadOnlyFlow emi;
+    public final MutableFlow totalPaymentInput;
+    public final ReadOnlyFlow totalPayment;
+    public final MutableFlow totalInterestInput;
+    public final ReadOnlyFlow totalInterest;
+    public final MutableFlow breakdownInput;
+    public final ReadOnlyFlow breakdown;
+    public final MutableFlow calculatedInput;
+    public final ReadOnlyFlow calculated;
+    public final MutableFlow savedInput;
+    public final MutableFlow selectedRecordInput;
+    public final ReadOnlyFlow selectedRecord;
+    public final MutableFlow scheduleInput;
+    public final ReadOnlyFlow schedule;
+    public final MutableFlow summaryInput;
+    public final ReadOnlyFlow summary;
+
+    public EMIViewModel(EmiRepository emiRepository) {
+        repository = emiRepository;
+        principalInput = ComposableLambdas.createState("");
+        principal = new ReadOnlyFlow(principalInput);
+        rateInput = ComposableLambdas.createState("");
+        rate = new ReadOnlyFlow(rateInput);
+        yearsInput = ComposableLambdas.createState("");
+        years = new ReadOnlyFlow(yearsInput);
+        monthsInput = ComposableLambdas.createState("");
+        months = new ReadOnlyFlow(monthsInput);
+        emiInput = ComposableLambdas.createState("");
+        emi = new ReadOnlyFlow(emiInput);
+        totalPaymentInput = ComposableLambdas.createState("");
+        totalPayment = new ReadOnlyFlow(totalPaymentInput);
+        totalInterestInput = ComposableLambdas.createState("");
+        totalInterest = new ReadOnlyFlow(totalInterestInput);
+        breakdownInput = ComposableLambdas.createState(new FloatPair(Float.valueOf(0.0f), Float.valueOf(0.0f)));
+        breakdown = new ReadOnlyFlow(breakdownInput);
+        calculatedInput = ComposableLambdas.createState(false);
+        calculated = new ReadOnlyFlow(calculatedInput);
+        savedInput = ComposableLambdas.createState(false);
+        selectedRecordInput = ComposableLambdas.createState(null);
+        selectedRecord = new ReadOnlyFlow(selectedRecordInput);
+        scheduleInput = ComposableLambdas.createState(EmptyList.INSTANCE);
+        schedule = new ReadOnlyFlow(scheduleInput);
+        summaryInput = ComposableLambdas.createState(new SummaryData("", "", "", "", "", "", "", EmptyList.INSTANCE));
+        summary = new ReadOnlyFlow(summaryInput);
+    }
+
+    /**
+     * Inputs and displayed results are cleared, but totalInterest, schedule and summary keep their
+     * last values.
+     */
+    public final void reset() {
+        principalInput.setValue("");
+        rateInput.setValue("");
+        yearsInput.setValue("");
+        monthsInput.setValue("");
+        calculatedInput.setValue(false);
+        selectedRecordInput.setValue(null);
+        emiInput.setValue("");
+        totalPaymentInput.setValue("");
+        breakdownInput.setValue(new FloatPair(Float.valueOf(0.0f), Float.valueOf(0.0f)));
+        savedInput.setValue(false);
+    }
+
+    public final void calculate(boolean shouldSave, Function0 onComplete) {
+        // A parse failure, such as an empty principal or rate, is caught below. Results set before
+        // the failure are kept, and onComplete does not run.
+        try {
+            float prin = Float.parseFloat((String) principal.getValue());
+            float rateVal = Float.parseFloat((String) rate.getValue());
+            // Annual percent to monthly fraction: 12 / 1200 = 0.01.
+            float r = rateVal / (float) 1200;
+            int n = getTotalMonths();
+            NumberFormat precision = new DecimalFormat("0.00");
+            // EMI = P·r·(1+r)^n / ((1+r)^n − 1), rounded to two decimals by formatting and parsing
+            // back. P=100000, rate 12, n=12 gives r=0.01 and an EMI of about 8884.88.
+            double emiValue = Double.parseDouble(precision.format((prin * r) * Math.pow(1 + r, n) / (Math.pow(1 + r, n) - 1)));
+            String formattedEmi = ComposerUtils.formatNumber(String.valueOf(emiValue));
+            ComposeUtils.checkNotNull(formattedEmi);
+            emiInput.setValue(formattedEmi);
+            // Interest comes from the rounded EMI, so it matches the shown figure: 12 × 8884.88 −
+            // 100000 = 6618.56.
+            double interest = (n * emiValue) - prin;
+            int utp = y0_2.n1(prin + interest);
+            int uti = y0_2.n1(interest);
+            String formattedTotal = ComposerUtils.formatNumber(String.valueOf(utp));
+            ComposeUtils.checkNotNull(formattedTotal);
+            totalPaymentInput.setValue(formattedTotal);
+            String formattedInterest = ComposerUtils.formatNumber(String.valueOf(uti));
+            ComposeUtils.checkNotNull(formattedInterest);
+            totalInterestInput.setValue(formattedInterest);
+            breakdownInput.setValue(new FloatPair(Float.valueOf((utp * prin) / 100), Float.valueOf(((utp - prin) * utp) / 100)));
+            calculatedInput.setValue(true);
+
+            if (shouldSave) {
+                // This stays null exactly when no record is selected.
+                EmiEntity entityToSave = null;
+                EmiEntity currentRecord = (EmiEntity) selectedRecord.getValue();
+                if (currentRecord != null) {
+                    // An existing record keeps its id and refId, and only the update time is new.
+                    // (int) truncates the principal, so 1500.75 is stored as 1500. The rate is
+                    // kept with two decimals, so 8.5 becomes "8.50".
+                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, currentRecord.refId, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
+                }
+                if (entityToSave != null) {
+                    IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, entityToSave, null), 3);
+                } else {
+                    // A new record has id 0 and the same creation and update time.
+                    EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
+                    IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new DeleteEmiCoroutine(this, newEmiEntity, null), 3);
+                }
+            }
+            // Runs only when every step above succeeded.
+            onComplete.invoke();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Unlike calculate, nothing here is caught, so an empty principal or rate throws to the
+     * caller.
+     */
+    public final void buildSchedule() {
+        float S = Float.parseFloat((String) principal.getValue());
+        float r = Float.parseFloat((String) rate.getValue()) / 12 / 100;
+        int n = getTotalMonths();
+        // mr is an unrounded float, so schedule rows can differ by cents from the two-decimal EMI
+        // shown.
+        float mr = ((S * r) * ((float) Math.pow(1 + r, n))) / (((float) Math.pow(1 + r, n)) - 1);
+        ArrayList vals = new ArrayList();
+        ArrayList list = new ArrayList();
+        Log.e("TAGG", "Month\tPrinciple\tInterest\tBalance");
+        int i = 1;
+        // Zero or negative total months leave the schedule empty.
+        if (1 <= n) {
+            while (true) {
+                // Each month: interest = balance × r, principal part = mr − interest. With 100000
+                // at r=0.01 the first month gives 1000 interest, about 7884.88 principal and about
+                // 92115.12 balance. Float rounding leaves the last balance near zero, not exactly
+                // zero.
+                float ub = S * r;
+                float li = mr - ub;
+                S -= li;
+                vals.add(mr);
+                list.add(new EMIBreakOutData(i, ComposerUtils.formatNumber(String.valueOf(li)), ComposerUtils.formatNumber(String.valueOf(ub)), ComposerUtils.formatNumber(String.valueOf(S))));
+                Log.e("TAGG", i + "\t" + li + "\t" + ub + "\t" + S);
+                if (i == n) break;
+                i++;
+            }
+        }
+
+        // Retry until the summary state is swapped atomically
+        MutableFlow flow = summaryInput;
+        // Every attempt rebuilds the summary from the current inputs. The loop repeats only when
+        // the summary changed between the read and compareAndSet.
+        while (true) {
+            Object oldValue = flow.getValue();
+            SummaryData oldState = (SummaryData) oldValue;
+            String p = (String) principal.getValue();
+            ComposeUtils.checkNotNullParameter("amount", p);
+            String str = null;
+            try {
+                // DecimalFormat uses only the last grouping size, so 1234567 gives "1,234,567".
+                // The pattern has no decimals, so any fraction is rounded away.
+                DecimalFormat formatter = new DecimalFormat("##,##,##,###");
+                str = formatter.format(Double.parseDouble(p));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ComposeUtils.checkNotNull(str);
+            SummaryData newValue = new SummaryData(str, String.valueOf(getTotalMonths()), (String) rate.getValue(), (String) totalInterest.getValue(), (String) totalPayment.getValue(), "", (String) emi.getValue(), list);
+            t_2 nullValue = ComposableLambdas.NULL_VALUE;
+            if (oldValue == null) {
+                oldValue = nullValue;
+            }
+            if (flow.compareAndSet(oldValue, newValue)) {
+                // Set only after the summary swap succeeds, so the summary and the schedule share
+                // the same list.
+                scheduleInput.setValue(list);
+                return;
+            }
+        }
+    }
+
+    /**
+     * An empty field counts as 0, so years "2" and months "6" give 30. Non-numeric text throws
+     * NumberFormatException.
+     */
+    public final int getTotalMonths() {
+        int monthsPart;
+        if (((CharSequence) months.getValue()).length() > 0) {
+            monthsPart = Integer.parseInt((String) months.getValue());
+        } else {
+            monthsPart = 0;
+        }
+
+        int yearsPart;
+        if (((CharSequence) years.getValue()).length() > 0) {
+            int years_num = Integer.parseInt((String) years.getValue());
+            yearsPart = years_num * 12;
+        } else {
+            yearsPart = 0;
+        }
+
+        return monthsPart + yearsPart;
+    }
+
+    public final void refreshRecord(int recordId) {
+        IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new RefreshRecordCoroutine(this, recordId, null), 3);
+    }
+}

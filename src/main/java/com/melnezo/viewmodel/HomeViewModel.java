@@ -1,0 +1,118 @@
+package com.melnezo.viewmodel;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y0_2;
+
+import collections.EmptyList;
+
+import dao.EmiDaoImpl;
+
+import database.RoomDatabase;
+import database.RoomSqlQuery;
+
+import entity.EmiEntity;
+
+import flow.MutableFlow;
+import flow.ReadOnlyFlow;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.emi.BuildRecord;
+
+import repository.EmiRepository;
+
+import runtime.ComposableLambdas;
+
+public final class HomeViewModel extends ViewModel {
+
+    public final EmiRepository repository;
+    public final MutableFlow recentEmisInput;
+    public final ReadOnlyFlow recentEmis;
+
+    /**
+     * The count query and any seeding run synchronously in the constructor, behind
+     * assertNotMainThread.
+     */
+    public HomeViewModel(EmiRepository emiRepository) {
+        repository = emiRepository;
+        recentEmisInput = ComposableLambdas.createState(EmptyList.INSTANCE);
+        recentEmis = new ReadOnlyFlow(recentEmisInput);
+        EmiDaoImpl dao = emiRepository.dao;
+        RoomSqlQuery countQuery = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM table_emi");
+        RoomDatabase database = dao.database;
+        database.assertNotMainThread();
+        Cursor cursor = y0_2.b1(database, countQuery);
+        int count;
+        try {
+            // An empty cursor is treated as a count of 0.
+            count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            countQuery.release();
+        }
+        // Seed sample records when the table is empty
+        if (count == 0) {
+            for (BuildRecord record : (List<BuildRecord>) y0_2.G0(new BuildRecord[]{new BuildRecord(5000, 24, "8"), new BuildRecord(10000, 48, "8.50"),
+                    new BuildRecord(15000, 52, "9"), new BuildRecord(2000000, 240, "9.25"), new BuildRecord(5500000, 240, "11")})) {
+                int principle = record.principle;
+                String interest = record.interest;
+                int durationInMonths = record.durationInMonths;
+                String createdAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+                String updatedAt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+                repository.insert(new EmiEntity(0, principle, interest, durationInMonths, createdAt, updatedAt, 17));
+            }
+        }
+    }
+
+    public final void loadRecentEmis(int limit) {
+        Integer boxedLimit = limit;
+        EmiDaoImpl dao = repository.dao;
+        // The timestamps are "yyyy-MM-dd HH:mm:ss" text, which sorts the same as time, so the
+        // newest updates come first.
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_emi ORDER BY updatedAt DESC LIMIT ?");
+        if (boxedLimit == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(boxedLimit.intValue(), 1);
+        }
+        RoomDatabase database = dao.database;
+        database.assertNotMainThread();
+        Cursor cursor = y0_2.b1(database, query);
+        ArrayList list;
+        try {
+            // Columns are looked up by name, and nullable text columns are read as null.
+            int idIndex = y0_2.t0(cursor, "Id");
+            int principleIndex = y0_2.t0(cursor, "principle");
+            int interestIndex = y0_2.t0(cursor, "interest");
+            int durationIndex = y0_2.t0(cursor, "duration_in_months");
+            int refIdIndex = y0_2.t0(cursor, "ref_id");
+            int createdAtIndex = y0_2.t0(cursor, "createdAt");
+            int updatedAtIndex = y0_2.t0(cursor, "updatedAt");
+            int deletedAtIndex = y0_2.t0(cursor, "deletedAt");
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int id = cursor.getInt(idIndex);
+                int principle = cursor.getInt(principleIndex);
+                String interest = cursor.isNull(interestIndex) ? null : cursor.getString(interestIndex);
+                int durationInMonths = cursor.getInt(durationIndex);
+                String refId = cursor.isNull(refIdIndex) ? null : cursor.getString(refIdIndex);
+                String createdAt = cursor.isNull(createdAtIndex) ? null : cursor.getString(createdAtIndex);
+                String updatedAt = cursor.isNull(updatedAtIndex) ? null : cursor.getString(updatedAtIndex);
+                String deletedAt = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
+                list.add(new EmiEntity(id, principle, interest, durationInMonths, refId, createdAt, updatedAt, deletedAt));
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        // The list is published only after the cursor is closed, and it replaces the previous list
+        // as a whole.
+        recentEmisInput.setValue(list);
+    }
+}
