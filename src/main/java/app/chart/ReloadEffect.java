@@ -1,28 +1,28 @@
 package app.chart;
 
-import androidx.lifecycle.y0_2;
+import com.melnezo.viewmodel.HomeViewModel;
 
-import continuation.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import model.ReloadViewModel;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that calls reload() on the captured view model once each time it is launched.
+ * Coroutine body that loads the recent records of the captured view model once each time it is launched.
  */
 public final class ReloadEffect extends SuspendLambda implements Function2 {
-    public final ReloadViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public ReloadEffect(ReloadViewModel reloadViewModel, Continuation continuation) {
+    public ReloadEffect(HomeViewModel reloadViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = reloadViewModel;
     }
@@ -41,8 +41,8 @@ public final class ReloadEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y0_2.t1(obj);
-        this.viewModel.reload();
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.loadRecentEmis(10);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import app.drawstyle.Stroke;
 
 import app.text.TextDecoration;
 
-import app.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.geometry.OffsetValues;
 import app.geometry.SizeValues;
 
-import app.graphics.BlendModeValues;
+import graphics.ColorValues;
 import app.graphics.Brush;
 import app.graphics.ImageBrush;
 import app.graphics.PaintCanvas;
 import app.graphics.ShadowValue;
-import app.graphics.SolidBrush;
+import graphics.SolidColor;
 
 /**
  * TextPaint that remembers the last draw style, decoration and shadow. A setter given an equal
@@ -44,11 +44,11 @@ public final class ComposeTextPaint extends TextPaint {
 
     public final void drawBrush(Brush brush, long size, float alpha) {
         boolean shouldApply = false;
-        boolean isSolid = brush instanceof SolidBrush;
+        boolean isSolid = brush instanceof SolidColor;
         PaintCanvas paintCanvas = this.paintCanvas;
         // Applies only a solid brush with a specified color, or an image brush with a known size.
         // Any other non-null brush leaves the current shader as it is.
-        if ((isSolid && ((SolidBrush) brush).color != BlendModeValues.UNSPECIFIED) || (brush instanceof ImageBrush && size != SizeValues.UNSPECIFIED)) {
+        if ((isSolid && ((SolidColor) brush).color != ColorValues.UNSPECIFIED) || (brush instanceof ImageBrush && size != SizeValues.UNSPECIFIED)) {
             shouldApply = true;
         }
         if (!shouldApply) {
@@ -72,9 +72,9 @@ public final class ComposeTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (!ComposeUtils.areEqual(this.drawStyle, drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
-            if (ComposeUtils.areEqual(drawStyle, Fill.INSTANCE)) {
+            if (Intrinsics.areEqual(drawStyle, Fill.INSTANCE)) {
                 this.paintCanvas.setStyle(0);
             } else if (drawStyle instanceof Stroke) {
                 this.paintCanvas.setStyle(1);
@@ -94,9 +94,9 @@ public final class ComposeTextPaint extends TextPaint {
         if (shadowValue == null) {
             return;
         }
-        if (!ComposeUtils.areEqual(this.shadow, shadowValue)) {
+        if (!Intrinsics.areEqual(this.shadow, shadowValue)) {
             this.shadow = shadowValue;
-            if (ComposeUtils.areEqual(shadowValue, ShadowValue.NONE)) {
+            if (Intrinsics.areEqual(shadowValue, ShadowValue.NONE)) {
                 clearShadowLayer();
             } else {
                 ShadowValue current = this.shadow;
@@ -115,7 +115,7 @@ public final class ComposeTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (!ComposeUtils.areEqual(this.textDecoration, textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             int mask = this.textDecoration.mask;
             boolean strikeThrough = true;

@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * State whose value never changes. createState uses it when b() reports 1.
  */
-public final class ConstantState implements MutableState {
+public final class ConstantState implements State {
     public final boolean value;
 
     public ConstantState(boolean value) {

@@ -4,7 +4,7 @@ import androidx.emoji2.text.k_2;
 
 import app.emoji.LoadStateDispatcher;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.runtime.MutableStateCell;
 
 import app.coroutine.ComposerErrors;
@@ -12,15 +12,15 @@ import app.coroutine.ComposerErrors;
 import java.util.concurrent.locks.ReadWriteLock;
 
 public final class EmojiCompatState {
-    public MutableState state;
+    public State state;
 
     public EmojiCompatState() {
         // Left null when k_2.c() returns false, and then no load listener is registered.
         this.state = k_2.c() ? createState() : null;
     }
 
-    public final MutableState createState() {
-        MutableState mutableState;
+    public final State createState() {
+        State mutableState;
         k_2 emojiCompat = k_2.a();
         // When b() reports 1, the value is a fixed true and nothing is registered.
         if (emojiCompat.b() == 1) {

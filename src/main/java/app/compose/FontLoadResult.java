@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.runtime.MutableHandle;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableStateCell;
 
 /**
@@ -8,7 +8,7 @@ import app.runtime.MutableStateCell;
  * state that created it.
  */
 public final class FontLoadResult {
-    public final MutableHandle state;
+    public final MutableState state;
     public final EmojiCompatState owner;
 
     public FontLoadResult(MutableStateCell mutableStateCell, EmojiCompatState emojiCompatState) {

@@ -5,7 +5,7 @@ import app.hashing.HashCombiner;
 import app.graphics.StrokeCapNames;
 import app.graphics.StrokeJoinNames;
 
-import app.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable stroke settings. ComposeTextPaint.setDrawStyle copies them onto the paint.
@@ -50,7 +50,7 @@ public final class Stroke extends DrawStyle {
             return false;
         }
         stroke.getClass();
-        return ComposeUtils.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     @Override

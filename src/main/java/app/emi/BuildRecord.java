@@ -2,21 +2,21 @@ package app.emi;
 
 import app.helpers.ComposerHelpers;
 
-import app.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildRecord {
-    public final int version;
-    public final String releaseName;
-    public final int buildNumber;
+    public final int principle;
+    public final String interest;
+    public final int durationInMonths;
 
     /**
-     * The constructor takes the build number before the release name, unlike the field order. new
+     * The constructor takes the duration in months before the interest, unlike the field order. new
      * BuildRecord(3, 7, "x") prints "BuildRecord(p=3, r=x, n=7)".
      */
-    public BuildRecord(int version, int buildNumber, String releaseName) {
-        this.version = version;
-        this.releaseName = releaseName;
-        this.buildNumber = buildNumber;
+    public BuildRecord(int principle, int durationInMonths, String interest) {
+        this.principle = principle;
+        this.interest = interest;
+        this.durationInMonths = durationInMonths;
     }
 
     @Override
@@ -28,24 +28,24 @@ public final class BuildRecord {
             return false;
         }
         BuildRecord buildRecord = (BuildRecord) obj;
-        if (!(this.version == buildRecord.version)) {
+        if (!(this.principle == buildRecord.principle)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.releaseName, buildRecord.releaseName)) {
+        if (!Intrinsics.areEqual(this.interest, buildRecord.interest)) {
             return false;
         }
-        return this.buildNumber == buildRecord.buildNumber;
+        return this.durationInMonths == buildRecord.durationInMonths;
     }
 
     @Override
     public final int hashCode() {
-        // Combines version, releaseName and buildNumber with multiplier 31, matching the fields
+        // Combines principle, interest and durationInMonths with multiplier 31, matching the fields
         // equals compares.
-        return Integer.hashCode(this.buildNumber) + ComposerHelpers.hashString(this.releaseName, Integer.hashCode(this.version) * 31, 31);
+        return Integer.hashCode(this.durationInMonths) + ComposerHelpers.hashString(this.interest, Integer.hashCode(this.principle) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "BuildRecord(p=" + this.version + ", r=" + this.releaseName + ", n=" + this.buildNumber + ")";
+        return "BuildRecord(p=" + this.principle + ", r=" + this.interest + ", n=" + this.durationInMonths + ")";
     }
 }

@@ -1,26 +1,26 @@
 package app.emi;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import androidx.lifecycle.y0_2;
+import kotlin.ResultKt;
 
-import app.coroutine.CoroutineScopeHandle;
-import app.coroutines.CoroutineSuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.entity.EmiEntity;
 
 /**
  * Deletes one EmiEntity through the repository on the current thread.
  */
-public final class DeleteEmiCoroutine extends SuspendBlock implements Function2 {
+public final class DeleteEmiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EMIViewModel viewModel;
     public final EmiEntity emiEntity;
 
@@ -32,7 +32,7 @@ public final class DeleteEmiCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteEmiCoroutine deleteEmiCoroutine = (DeleteEmiCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+        DeleteEmiCoroutine deleteEmiCoroutine = (DeleteEmiCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its result is dropped and Unit is returned.
         deleteEmiCoroutine.invokeSuspend(unit);
@@ -46,8 +46,8 @@ public final class DeleteEmiCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        y0_2.t1(result);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Runs synchronously, so the caller's thread must allow database work.
         this.viewModel.repository.delete(this.emiEntity);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.emi;
 
 import app.helpers.ComposerHelpers;
 
-import app.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month of a repayment schedule, with the amounts kept as strings. Equality compares the text,
@@ -35,13 +35,13 @@ public final class EMIBreakOutData {
         if (!(this.month == other.month)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.principleComponent, other.principleComponent)) {
+        if (!Intrinsics.areEqual(this.principleComponent, other.principleComponent)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.interestComponent, other.interestComponent)) {
+        if (!Intrinsics.areEqual(this.interestComponent, other.interestComponent)) {
             return false;
         }
-        return ComposeUtils.areEqual(this.remainingPrinciple, other.remainingPrinciple);
+        return Intrinsics.areEqual(this.remainingPrinciple, other.remainingPrinciple);
     }
 
     @Override

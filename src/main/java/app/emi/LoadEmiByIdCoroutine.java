@@ -1,24 +1,26 @@
 package app.emi;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
 import androidx.lifecycle.y0_2;
 
-import app.coroutine.CoroutineScopeHandle;
-import app.coroutines.CoroutineSuspendState;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.room.RoomDatabase;
 import app.room.RoomSqlQuery;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dao.EmiDaoImpl;
 
@@ -27,7 +29,7 @@ import app.entity.EmiEntity;
 /**
  * Reads one EmiEntity by id on the current thread. Returns null when no row matches.
  */
-public final class LoadEmiByIdCoroutine extends SuspendBlock implements Function2 {
+public final class LoadEmiByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EMIViewModel viewModel;
     public final int id;
 
@@ -40,7 +42,7 @@ public final class LoadEmiByIdCoroutine extends SuspendBlock implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the given continuation and runs it at once with Unit.
-        return ((LoadEmiByIdCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadEmiByIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,9 +52,9 @@ public final class LoadEmiByIdCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        y0_2.t1(result);
-        EmiDaoImpl emiDaoImpl = this.viewModel.repository.dao;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        EmiDaoImpl emiDaoImpl = this.viewModel.repository.emiDao;
         int id = this.id;
         emiDaoImpl.getClass();
         // With an integer bound, LIKE matches the id's text exactly, since no wildcards are

@@ -1,23 +1,23 @@
 package app.emi;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import androidx.lifecycle.y0_2;
+import kotlin.ResultKt;
 
-import app.coroutine.CoroutineScopeHandle;
-import app.coroutines.CoroutineSuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.util.ComposeUtils;
+import util.ComposeUtils;
 
-import app.suspend.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.room.RoomDatabase;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dao.EmiDaoImpl;
 
@@ -28,9 +28,10 @@ import app.repository.EmiRepository;
 import app.sqlite.WritableDatabase;
 
 /**
- * Inserts one EmiEntity inside a single write transaction on the current thread.
+ * Inserts one EmiEntity, or replaces the row with its Id, inside a single write transaction on
+ * the current thread.
  */
-public final class SaveEmiCoroutine extends SuspendBlock implements Function2 {
+public final class SaveEmiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EMIViewModel viewModel;
     public final EmiEntity emiEntity;
 
@@ -42,7 +43,7 @@ public final class SaveEmiCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveEmiCoroutine saveEmiCoroutine = (SaveEmiCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2);
+        SaveEmiCoroutine saveEmiCoroutine = (SaveEmiCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveEmiCoroutine.invokeSuspend(unit);
         return unit;
@@ -55,14 +56,14 @@ public final class SaveEmiCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspendState suspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
-        y0_2.t1(result);
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         EmiRepository emiRepository = this.viewModel.repository;
         EmiEntity emiEntity = this.emiEntity;
         emiRepository.getClass();
         // A null entity throws here, before the database is touched.
         ComposeUtils.checkNotNullParameter("emiEntity", emiEntity);
-        EmiDaoImpl emiDaoImpl = emiRepository.dao;
+        EmiDaoImpl emiDaoImpl = emiRepository.emiDao;
         RoomDatabase roomDatabase = emiDaoImpl.database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.assertNotMainThread();

@@ -1,23 +1,23 @@
 package app.flow2;
 
 import b0.e0_2;
-import d6.d_2;
-import f6.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public ValueSink callback;
     public Object result;
     public final e0_2 source;
     public Object savedState;
     public int label;
 
-    public SuspendContinuation(e0_2 source, d_2 continuation) {
+    public SuspendContinuation(e0_2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // high bit marks the continuation as resumed
         this.label |= 0x80000000;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import observers.Listener;
 import observers.Subject;
 import storage.KeyStore;
-import textinput.InputService;
+import input.InputService;
 import textinput.InputSession;
-import textinput.KeyboardCommand;
+import input.InputCommand;
 
 public final class ImeActionHandler extends Lambda implements Function0 {
     public final Object owner;
@@ -57,7 +57,7 @@ public final class ImeActionHandler extends Lambda implements Function0 {
                 } else if (editable) {
                     InputSession session = state.inputSession;
                     if (session != null && session.isOpen()) {
-                        ((InputService) session.service).perform(KeyboardCommand.ShowKeyboard);
+                        ((InputService) session.service).sendCommand(InputCommand.ShowKeyboard);
                     }
                 }
                 return Boolean.TRUE;

@@ -16,7 +16,6 @@ import coordinates.Coordinates;
 import hitpaths.NodeParent;
 import hitpaths.PathNode;
 import hits.HitResultList;
-import hits.RootNode;
 import interaction.PointerEvent;
 import json.JsonStrings;
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +119,7 @@ public final class TaggedPair {
      * With firstOnly the node always goes into first. Otherwise it goes into second only if first
      * does not already hold it.
      */
-    public final void add(androidx.compose.ui.node.a_2 node, boolean firstOnly) {
+    public final void add(androidx.compose.ui.node.LayoutNode node, boolean firstOnly) {
         Object set;
         if (firstOnly) {
             set = this.first;
@@ -190,7 +189,7 @@ public final class TaggedPair {
     /**
      * With firstOnly, only first is checked.
      */
-    public final boolean contains(androidx.compose.ui.node.a_2 node, boolean firstOnly) {
+    public final boolean contains(androidx.compose.ui.node.LayoutNode node, boolean firstOnly) {
         boolean found = ((NodeSet) this.first).contains(node);
         if (!firstOnly) {
             found = found || ((NodeSet) this.second).contains(node);
@@ -325,7 +324,7 @@ public final class TaggedPair {
         this.second = second;
     }
 
-    public TaggedPair(RootNode reference) {
+    public TaggedPair(Coordinates reference) {
         this.kind = 2;
         this.first = reference;
         this.second = new NodeParent();

@@ -13,7 +13,7 @@ import com.jcemicalc.R;
 
 import content.ContentDefaults;
 
-import lambda.ComposableLambda;
+import composable.ComposableLambda;
 
 import runtime.ComposableLambdas;
 

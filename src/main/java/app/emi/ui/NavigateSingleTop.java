@@ -1,10 +1,10 @@
 package app.emi.ui;
 
-import a6.k_2;
+import kotlin.Unit;
 
-import j3.g0_2;
+import navigation.NavOptionsBuilder;
 
-public final class NavigateSingleTop extends m6.h_2 implements l6.c_2 {
+public final class NavigateSingleTop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateSingleTop INSTANCE = new NavigateSingleTop();
 
     public NavigateSingleTop() {
@@ -12,10 +12,10 @@ public final class NavigateSingleTop extends m6.h_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object o(Object navOptions) {
+    public final Object invoke(Object navOptions) {
         // The argument must be a g0_2, or a ClassCastException is thrown. Only flag b is set.
-        g0_2 navOptionsBuilder = (g0_2) navOptions;
-        navOptionsBuilder.b = true;
-        return k_2.a;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) navOptions;
+        navOptionsBuilder.launchSingleTop = true;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.emi.ui;
 
-import a6.k_2;
+import kotlin.Unit;
 
-import j3.g0_2;
+import navigation.NavOptionsBuilder;
 
-public final class NavigateSingleTopAlt extends m6.h_2 implements l6.c_2 {
+public final class NavigateSingleTopAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigateSingleTopAlt INSTANCE = new NavigateSingleTopAlt();
 
     public NavigateSingleTopAlt() {
@@ -12,11 +12,11 @@ public final class NavigateSingleTopAlt extends m6.h_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         // Same body as NavigateSingleTop: a non-g0_2 argument throws ClassCastException, and only
         // b is set.
-        g0_2 navOptionsBuilder = (g0_2) obj;
-        navOptionsBuilder.b = true;
-        return k_2.a;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+        navOptionsBuilder.launchSingleTop = true;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.melnezo.room;
 
-import dao.EmiDaoImpl;
+import app.dao.EmiDaoImpl;
 
-import database.RoomDatabase;
+import app.room.RoomDatabase;
 
 /**
  * This class only declares the DAO; FinDatabase_Impl builds it.

@@ -2,7 +2,7 @@ package com.melnezo.room;
 
 import android.content.Context;
 
-import dao.EmiDaoImpl;
+import app.dao.EmiDaoImpl;
 
 import database.DatabaseConfig;
 import database.OpenHelperCallback;

@@ -6,18 +6,18 @@ import androidx.emoji2.text.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.IconButtons;
 
-import entity.EmiEntity;
+import app.entity.EmiEntity;
 
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
 
 import formatting.ComposerUtils;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -26,18 +26,19 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import app.emi.DeleteEmiCoroutine;
 import app.emi.EMIBreakOutData;
 import loan.RefreshRecordCoroutine;
 import app.emi.SaveEmiCoroutine;
 
 import report.SummaryData;
 
-import repository.EmiRepository;
+import app.repository.EmiRepository;
 
 import runtime.ComposableLambdas;
 
 import tuple.FloatPair;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposeUtils;
 
@@ -134,7 +135,7 @@ public final class EMIViewModel extends ViewModel {
             // back. P=100000, rate 12, n=12 gives r=0.01 and an EMI of about 8884.88.
             double emiValue = Double.parseDouble(precision.format((prin * r) * Math.pow(1 + r, n) / (Math.pow(1 + r, n) - 1)));
             String formattedEmi = ComposerUtils.formatNumber(String.valueOf(emiValue));
-            ComposeUtils.checkNotNull(formattedEmi);
+            Intrinsics.checkNotNull(formattedEmi);
             emiInput.setValue(formattedEmi);
             // Interest comes from the rounded EMI, so it matches the shown figure: 12 × 8884.88 −
             // 100000 = 6618.56.
@@ -142,10 +143,10 @@ public final class EMIViewModel extends ViewModel {
             int utp = y0_2.n1(prin + interest);
             int uti = y0_2.n1(interest);
             String formattedTotal = ComposerUtils.formatNumber(String.valueOf(utp));
-            ComposeUtils.checkNotNull(formattedTotal);
+            Intrinsics.checkNotNull(formattedTotal);
             totalPaymentInput.setValue(formattedTotal);
             String formattedInterest = ComposerUtils.formatNumber(String.valueOf(uti));
-            ComposeUtils.checkNotNull(formattedInterest);
+            Intrinsics.checkNotNull(formattedInterest);
             totalInterestInput.setValue(formattedInterest);
             breakdownInput.setValue(new FloatPair(Float.valueOf((utp * prin) / 100), Float.valueOf(((utp - prin) * utp) / 100)));
             calculatedInput.setValue(true);
@@ -155,17 +156,17 @@ public final class EMIViewModel extends ViewModel {
                 EmiEntity entityToSave = null;
                 EmiEntity currentRecord = (EmiEntity) selectedRecord.getValue();
                 if (currentRecord != null) {
-                    // An existing record keeps its id and refId, and only the update time is new.
+                    // An existing record keeps its id and createdAt, and only the update time is new.
                     // (int) truncates the principal, so 1500.75 is stored as 1500. The rate is
                     // kept with two decimals, so 8.5 becomes "8.50".
-                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, currentRecord.refId, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
+                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, currentRecord.createdAt, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
                 }
                 if (entityToSave != null) {
                     IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, entityToSave, null), 3);
                 } else {
                     // A new record has id 0 and the same creation and update time.
                     EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
-                    IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new DeleteEmiCoroutine(this, newEmiEntity, null), 3);
+                    IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, newEmiEntity, null), 3);
                 }
             }
             // Runs only when every step above succeeded.
@@ -226,7 +227,7 @@ public final class EMIViewModel extends ViewModel {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            ComposeUtils.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             SummaryData newValue = new SummaryData(str, String.valueOf(getTotalMonths()), (String) rate.getValue(), (String) totalInterest.getValue(), (String) totalPayment.getValue(), "", (String) emi.getValue(), list);
             t_2 nullValue = ComposableLambdas.NULL_VALUE;
             if (oldValue == null) {

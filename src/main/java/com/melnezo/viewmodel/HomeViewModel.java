@@ -5,14 +5,14 @@ import android.database.Cursor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import dao.EmiDaoImpl;
+import app.dao.EmiDaoImpl;
 
-import database.RoomDatabase;
-import database.RoomSqlQuery;
+import app.room.RoomDatabase;
+import app.room.RoomSqlQuery;
 
-import entity.EmiEntity;
+import app.entity.EmiEntity;
 
 import flow.MutableFlow;
 import flow.ReadOnlyFlow;
@@ -25,7 +25,9 @@ import java.util.Locale;
 
 import app.emi.BuildRecord;
 
-import repository.EmiRepository;
+import kotlin.collections.CollectionsKt;
+
+import app.repository.EmiRepository;
 
 import runtime.ComposableLambdas;
 
@@ -43,7 +45,7 @@ public final class HomeViewModel extends ViewModel {
         repository = emiRepository;
         recentEmisInput = ComposableLambdas.createState(EmptyList.INSTANCE);
         recentEmis = new ReadOnlyFlow(recentEmisInput);
-        EmiDaoImpl dao = emiRepository.dao;
+        EmiDaoImpl dao = emiRepository.emiDao;
         RoomSqlQuery countQuery = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM table_emi");
         RoomDatabase database = dao.database;
         database.assertNotMainThread();
@@ -58,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
         }
         // Seed sample records when the table is empty
         if (count == 0) {
-            for (BuildRecord record : (List<BuildRecord>) y0_2.G0(new BuildRecord[]{new BuildRecord(5000, 24, "8"), new BuildRecord(10000, 48, "8.50"),
+            for (BuildRecord record : (List<BuildRecord>) CollectionsKt.listOf(new BuildRecord[]{new BuildRecord(5000, 24, "8"), new BuildRecord(10000, 48, "8.50"),
                     new BuildRecord(15000, 52, "9"), new BuildRecord(2000000, 240, "9.25"), new BuildRecord(5500000, 240, "11")})) {
                 int principle = record.principle;
                 String interest = record.interest;
@@ -72,7 +74,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadRecentEmis(int limit) {
         Integer boxedLimit = limit;
-        EmiDaoImpl dao = repository.dao;
+        EmiDaoImpl dao = repository.emiDao;
         // The timestamps are "yyyy-MM-dd HH:mm:ss" text, which sorts the same as time, so the
         // newest updates come first.
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_emi ORDER BY updatedAt DESC LIMIT ?");

@@ -1,0 +1,13 @@
+// Stand-in for Compose's NestedScrollConnection: takes part in a nested scroll; by default consumes nothing.
+package androidx.compose.ui.input.nestedscroll
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
+
+interface NestedScrollConnection {
+    fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
+
+    fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
+
+    suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
+}

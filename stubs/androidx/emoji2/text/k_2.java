@@ -1,0 +1,38 @@
+// Stand-in for emoji2's EmojiCompat (R8 name k_2): the configured instance, init lock, callbacks, load state, main handler.
+package androidx.emoji2.text;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public final class k_2 {
+    /** Set by EmojiCompat.init, which nothing here calls. */
+    private static volatile k_2 instance;
+
+    /** The init lock. */
+    public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
+    /** Init callbacks waiting for the load to end. */
+    public final Set<Object> b = new HashSet<>();
+    /** Load state: 0 loading, 1 succeeded, 2 failed, 3 default. */
+    public volatile int c = 3;
+    /** The main-thread handler callbacks are posted to. */
+    public final Handler d = new Handler(Looper.getMainLooper());
+
+    /** isConfigured(). */
+    public static boolean c() {
+        return instance != null;
+    }
+
+    /** get(). */
+    public static k_2 a() {
+        return instance;
+    }
+
+    /** getLoadState(). */
+    public int b() {
+        return c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's MainCoroutineDispatcher type: the main-thread dispatcher.
+package app.coroutine;
+
+public final class UiDispatcher {
+}

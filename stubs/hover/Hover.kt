@@ -1,0 +1,4 @@
+// Stand-in for a hover value (type-checked only).
+package hover
+
+interface Hover

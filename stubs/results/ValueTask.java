@@ -1,0 +1,20 @@
+// Stand-in for the posted task that hands a loaded value to its callback.
+package results;
+
+import app.sync.TaggedPair;
+import callbacks.ResultCallback;
+
+public final class ValueTask implements Runnable {
+    private final ResultCallback callback;
+    private final Object value;
+
+    public ValueTask(TaggedPair owner, ResultCallback callback, Object value, int kind) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        callback.onResult(value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: something semantics properties are set on.
+package semantics
+
+interface PropertyReceiver

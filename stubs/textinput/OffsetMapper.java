@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping (transformedToOriginal).
+package textinput;
+
+public interface OffsetMapper {
+    int toOriginal(int offset);
+}

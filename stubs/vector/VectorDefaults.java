@@ -1,0 +1,9 @@
+// Stand-in for Compose's vector defaults: DefaultFillType is PathFillType.NonZero (0).
+package vector;
+
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
+}
