@@ -4,6 +4,8 @@ import app.emi.LoadEmiByIdCoroutine;
 
 import app.entity.EmiEntity;
 
+import app.loan.ui.NoOpAction;
+
 import com.melnezo.viewmodel.EMIViewModel;
 
 import kotlin.ResultKt;
@@ -13,7 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -59,7 +60,7 @@ public final class RefreshRecordCoroutine extends SuspendLambda implements Funct
         int months = emiEntity.durationInMonths;
         viewModel.yearsInput.setValue(String.valueOf(months / 12));
         viewModel.monthsInput.setValue(String.valueOf(months % 12));
-        viewModel.calculate(false, (Function0) () -> Unit.INSTANCE);
+        viewModel.calculate(false, NoOpAction.instance);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposeUtils {
 
+    /** The Filled.Edit icon once built (a Material icon cache R8 merged here). */
+    public static vector.ImageVector editIcon;
+
     /** Intrinsics.checkNotNullParameter with its arguments in the order the files write. */
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -51,5 +54,78 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
         Context context = composer.consume(CompositionLocals.getLocalContext());
         return context.getString(id);
+    }
+
+    /**
+     * The app's labelled value row (restart block app.loan.ui.LabelledValueLambda): a Row on
+     * rowBackground (bit 3 of defaults: transparent) with a dot in accentColor, the label and the
+     * value in bold.
+     */
+    public static void s(String label, String value, long accentColor, long rowBackground, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1470339263);
+        if ((defaults & 8) != 0) {
+            rowBackground = androidx.compose.ui.graphics.a_2.b(0L);
+        }
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, rowBackground), 8);
+        composer.startReplaceableGroup(693286680);
+        measure.MeasurePolicy measurePolicy = layouts.RowMeasurePolicyFactory.rowMeasurePolicy(app.ui2.Arrangement.start, alignment.AlignmentCompanion.centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        composable.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+        if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+            app.coroutine.ComposerErrors.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodes.ComposeNodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        updater.ComposerUtils.set(composer, measurePolicy, nodes.ComposeNodeSetters.setMeasurePolicy);
+        updater.ComposerUtils.set(composer, locals, nodes.ComposeNodeSetters.setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            helpers.ComposerHelpers.setIfChanged(keyHash, composer, keyHash, nodes.ComposeNodeSetters.setKeyHash);
+        }
+        shared.HashCombiner.startContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
+        layouts.Box.empty(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 10), accentColor, shape.CornerShapes.defaultShape), composer, 0);
+        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
+        material.TextKt.Text(label, app.ui2.s0_2.a(app.ui2.t0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        material.TextKt.Text(value, null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        helpers.ComposerHelpers.endNode(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.loan.ui.LabelledValueLambda(label, value, accentColor, rowBackground, changed, defaults));
+        }
+    }
+
+    /**
+     * The app's styled text (restart block app.chart.AmountFieldInput): a Text with the given
+     * colour, size, weight, family, line limit and decoration. Defaults: bit 0 modifier, bit 5
+     * fontFamily (none), bit 6 maxLines (no limit), bit 7 textDecoration (none).
+     */
+    public static void amountFieldInput(androidx.compose.ui.Modifier modifier, String text, long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, int maxLines, app.text.TextDecoration textDecoration, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1128412478);
+        if ((defaults & 1) != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        if ((defaults & 32) != 0) {
+            fontFamily = null;
+        }
+        if ((defaults & 64) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        if ((defaults & 128) != 0) {
+            textDecoration = null;
+        }
+        // Text defaults: every parameter but modifier, color, fontSize, fontWeight, fontFamily,
+        // textDecoration and maxLines.
+        material.TextKt.Text(text, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, textDecoration, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 122512);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.chart.AmountFieldInput(modifier, text, color, fontSize, fontWeight, fontFamily, maxLines, textDecoration, changed, defaults));
+        }
     }
 }

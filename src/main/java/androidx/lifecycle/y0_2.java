@@ -56,6 +56,17 @@ public final class y0_2 {
         }
     }
 
+    /**
+     * Capturable(controller, modifier, onCaptured, content): composes content and registers
+     * onCaptured with the controller, which calls it on capture().
+     */
+    public static void e(y5.a_2 controller, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 onCaptured, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1130454566);
+        controller.register(onCaptured);
+        content.invoke(composer, 0);
+        composer.endReplaceableGroup();
+    }
+
     /** kotlin.math.roundToInt. */
     public static int n1(double value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -64,5 +75,26 @@ public final class y0_2 {
     /** String.trim() of Kotlin. */
     public static String j1(String value) {
         return kotlin.text.StringsKt.trim((CharSequence) value).toString();
+    }
+
+    /** TextUnitKt.getSp(Int) (n.sp): the unit type sp in the upper 32 bits, the value's float bits in the lower. */
+    public static long y0(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's spacer composable (restart block app.chart.ChartTitleContent): a Spacer of height 10
+     * when the modifier is defaulted (bit 1 of defaults), otherwise a Spacer with the given modifier.
+     */
+    public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1545235069);
+        if ((defaults & 1) != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        androidx.compose.foundation.layout.b_2.c((defaults & 1) != 0 ? androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 10) : modifier, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.chart.ChartTitleContent(modifier, changed, defaults));
+        }
     }
 }

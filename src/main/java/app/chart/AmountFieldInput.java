@@ -1,20 +1,20 @@
 package app.chart;
 
-import style.TextDecoration;
+import app.text.TextDecoration;
 
 import util.ComposeUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.IconButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import font.FontFamily;
 
@@ -37,6 +37,7 @@ public final class AmountFieldInput extends Lambda implements Function2 {
     public final int $$default;
 
     public AmountFieldInput(Modifier modifier, String label, long minimum, long maximum, FontWeight fontWeight, FontFamily fontFamily, int maxLines, TextDecoration textDecoration, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$label = label;
         this.$minimum = minimum;
@@ -47,7 +48,6 @@ public final class AmountFieldInput extends Lambda implements Function2 {
         this.$keyboardOptions = textDecoration;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringsKt;
 
@@ -20,10 +20,10 @@ public final class AmountInputFilter extends Lambda implements Function1 {
     public final int $maxLength;
 
     public AmountInputFilter(int maxLength, boolean allowDecimal, Function1 onFiltered) {
+        super(1);
         this.$maxLength = maxLength;
         this.$allowDecimal = allowDecimal;
         this.$onFiltered = onFiltered;
-        super(1);
     }
 
     @Override

@@ -4,13 +4,13 @@ import androidx.lifecycle.y0_2;
 
 import alignment.AlignmentCompanion;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
 import app.coroutine.ComposerErrors;
 
-import graphics.BlendModeValues;
+import graphics.ColorValues;
 
 import helpers.ComposerHelpers;
 
@@ -28,25 +28,23 @@ import measure.ComposeNodeFactory;
 
 import measure.MeasurePolicy;
 
-import modifier.Modifier;
-
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodeSetters;
 
 import nodes.ComposeNodes;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import setter.NodeSetter;
 
@@ -58,7 +56,9 @@ import updater.ComposerUtils;
 
 import util.ComposeUtils;
 
-import widgets.TextComposable;
+import kotlin.jvm.internal.Intrinsics;
+
+import material.TextKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,19 +102,19 @@ public abstract class ChartComponents {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(Arrangement.center, AlignmentCompanion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodes.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Nodes are only created under the expected applier. Otherwise the error call runs,
             // and if it returns, throw null raises a NullPointerException.
             if (composerImpl.applier instanceof Applier) {
-                composerImpl.validateNodeExpected();
+                composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(composeNodeFactory);
                 } else {
@@ -124,16 +124,16 @@ public abstract class ChartComponents {
                 ComposerUtils.set(composerImpl, currentCompositionLocalScope, ComposeNodeSetters.setLocalMap);
                 NodeSetter nodeSetter = ComposeNodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs.
-                if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerHelpers.setIfChanged(keyHash, composerImpl, keyHash, nodeSetter);
                 }
-                HashCombiner.startContent(0, content, new ComposeUpdater(composerImpl), composerImpl, 2058660585);
+                HashCombiner.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // colour swatch in front of the legend text
                 Box.empty(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), color, CornerShapes.defaultShape), composerImpl, 0);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 4), composerImpl);
                 // The int cast truncates, so 61.9 shows as "61%". The shown percentages can add up
                 // to less than 100.
-                TextComposable.text(legend + " (" + ((int) percent) + "%)", null, BlendModeValues.defaultColor, y0_2.y0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                TextKt.Text(legend + " (" + ((int) percent) + "%)", null, ColorValues.defaultColor, y0_2.y0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 ComposerHelpers.endNode(composerImpl, false, true, false, false);
             } else {
                 ComposerErrors.invalidApplier();
@@ -143,7 +143,7 @@ public abstract class ChartComponents {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-running this block recomposes the row with the same arguments.
-            endRestartGroup.block = new LegendItemContent(color, legend, percent, changed);
+            endRestartGroup.updateScope(new LegendItemContent(color, legend, percent, changed));
         }
     }
 
@@ -195,15 +195,15 @@ public abstract class ChartComponents {
             size2 = size;
         } else {
             if (defaultSlices != 0) {
-                slices2 = y0_2.G0(Float.valueOf(65.0f), Float.valueOf(40.0f));
+                slices2 = CollectionsKt.listOf(Float.valueOf(65.0f), Float.valueOf(40.0f));
             }
             if (defaultColors != 0) {
-                sliceColors2 = y0_2.G0(new BlendModeValues(sliceColor1), new BlendModeValues(sliceColor2));
+                sliceColors2 = CollectionsKt.listOf(new ColorValues(sliceColor1), new ColorValues(sliceColor2));
             } else {
                 sliceColors2 = sliceColors;
             }
             if (defaultLabels != 0) {
-                sliceLabels2 = y0_2.G0("Loan Amount", "Interest");
+                sliceLabels2 = CollectionsKt.listOf("Loan Amount", "Interest");
             } else {
                 sliceLabels2 = sliceLabels;
             }
@@ -224,36 +224,36 @@ public abstract class ChartComponents {
                 total += ((Number) it2.next()).floatValue();
             }
             // share of each slice in percent
-            ArrayList percentages = new ArrayList(CollectionsKt.collectionSizeOrDefault(slices2));
+            ArrayList percentages = new ArrayList(CollectionsKt.collectionSizeOrDefault(slices2, 10));
             Iterator it3 = slices2.iterator();
             while (it3.hasNext()) {
                 // Example: 65 and 40 give a total of 105, so the percentages are 61.90 and 38.10.
                 percentages.add(Float.valueOf((((Number) it3.next()).floatValue() * 100) / total));
             }
             // sweep angle of each slice in degrees
-            ArrayList sweepAngles = new ArrayList(CollectionsKt.collectionSizeOrDefault(percentages));
+            ArrayList sweepAngles = new ArrayList(CollectionsKt.collectionSizeOrDefault(percentages, 10));
             Iterator it4 = percentages.iterator();
             while (it4.hasNext()) {
                 // 61.90% becomes 222.86 degrees and 38.10% becomes 137.14, adding up to 360.
                 sweepAngles.add(Float.valueOf((360 * ((Number) it4.next()).floatValue()) / 100));
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20);
             HorizontalArrangement arrangement = Arrangement.spaceEvenly;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             ComposeNodes.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.j(rowModifier);
+            ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -264,23 +264,23 @@ public abstract class ChartComponents {
             NodeSetter nodeSetter2 = ComposeNodeSetters.setLocalMap;
             ComposerUtils.set(composerImpl, currentCompositionLocalScope, nodeSetter2);
             NodeSetter nodeSetter3 = ComposeNodeSetters.setKeyHash;
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerHelpers.setIfChanged(keyHash, composerImpl, keyHash, nodeSetter3);
             }
-            HashCombiner.startContent(0, content, new ComposeUpdater(composerImpl), composerImpl, 2058660585);
+            HashCombiner.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The canvas is a square of side size2. strokeWidth becomes the ring thickness.
             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size2), new PieSliceDrawer(slices2, sliceColors2, sweepAngles, strokeWidth), composerImpl, 0);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            ComposableLambda content2 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             if (!validApplier) {
                 ComposerErrors.invalidApplier();
                 throw null;
             }
-            composerImpl.validateNodeExpected();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
@@ -288,16 +288,16 @@ public abstract class ChartComponents {
             }
             ComposerUtils.set(composerImpl, columnMeasurePolicy, nodeSetter);
             ComposerUtils.set(composerImpl, currentCompositionLocalScope2, nodeSetter2);
-            if (composerImpl.inserting || !ComposeUtils.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelpers.setIfChanged(columnKeyHash, composerImpl, columnKeyHash, nodeSetter3);
             }
-            content2.invoke(new ComposeUpdater(composerImpl), composerImpl, 0);
+            content2.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-993881418);
             // sliceColors2 and sliceLabels2 must hold at least as many entries as slices2.
             int count = slices2.size();
             for (int index = 0; index < count; index++) {
-                long color = ((BlendModeValues) sliceColors2.get(index)).value;
+                long color = ((ColorValues) sliceColors2.get(index)).value;
                 String str = (String) sliceLabels2.get(index);
                 // The legend shows percentages, not sweep angles.
                 float floatValue = ((Number) percentages.get(index)).floatValue();
@@ -313,7 +313,7 @@ public abstract class ChartComponents {
         if (endRestartGroup != null) {
             // Resolved values are captured, but the original defaults mask goes with them, so
             // defaulted parameters are recomputed on restart.
-            endRestartGroup.block = new PieChartContent(slices2, sliceColors2, sliceLabels2, size2, strokeWidth, changed, defaults);
+            endRestartGroup.updateScope(new PieChartContent(slices2, sliceColors2, sliceLabels2, size2, strokeWidth, changed, defaults));
         }
     }
 }

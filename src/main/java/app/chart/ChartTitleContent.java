@@ -2,17 +2,17 @@ package app.chart;
 
 import androidx.lifecycle.y0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.IconButtons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that re-invokes y0_2.s with the captured modifier and the defaults mask.
@@ -23,10 +23,10 @@ public final class ChartTitleContent extends Lambda implements Function2 {
     public final int $$default;
 
     public ChartTitleContent(Modifier modifier, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.IconButtons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ChartComponents.legendItem. It re-invokes it with the captured colour, text
@@ -21,11 +21,11 @@ public final class LegendItemContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public LegendItemContent(long color, String text, float percent, int changed) {
+        super(2);
         this.$color = color;
         this.$text = text;
         this.$percent = percent;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -2,21 +2,21 @@ package app.chart;
 
 import app.coroutine.ComposerErrors;
 
-import material.TextFieldColors;
+import app.sync.u0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.IconButtons;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ComposerErrors.loanFieldInput. It captures every argument so the field can be
@@ -29,13 +29,14 @@ public final class LoanFieldInput extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $maxLength;
     public final String $placeholder;
-    public final TextFieldColors $colors;
+    public final u0_2 $colors;
     public final boolean $singleLine;
     public final Function1 $onValueChange;
     public final int $$changed;
     public final int $$default;
 
-    public LoanFieldInput(Modifier modifier, String label, String value, boolean enabled, int maxLength, String placeholder, TextFieldColors textFieldColors, boolean singleLine, Function1 onValueChange, int changed, int defaults) {
+    public LoanFieldInput(Modifier modifier, String label, String value, boolean enabled, int maxLength, String placeholder, u0_2 textFieldColors, boolean singleLine, Function1 onValueChange, int changed, int defaults) {
+        super(2);
         this.$modifier = modifier;
         this.$label = label;
         this.$value = value;
@@ -47,7 +48,6 @@ public final class LoanFieldInput extends Lambda implements Function2 {
         this.$onValueChange = onValueChange;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LoanFieldInput extends Lambda implements Function2 {
         boolean enabled = this.$enabled;
         int maxLength = this.$maxLength;
         String placeholder = this.$placeholder;
-        TextFieldColors textFieldColors = this.$colors;
+        u0_2 textFieldColors = this.$colors;
         boolean singleLine = this.$singleLine;
         Function1 onValueChange = this.$onValueChange;
         // Sets the lowest bit of the captured flags on every re-invoke. $$default is passed

@@ -1,16 +1,16 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.IconButtons;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for ChartComponents.pieChart. The original defaults mask is passed back, so
@@ -26,6 +26,7 @@ public final class PieChartContent extends Lambda implements Function2 {
     public final int $$default;
 
     public PieChartContent(List slices, List sliceColors, List sliceLabels, float size, float padding, int changed, int defaults) {
+        super(2);
         this.$slices = slices;
         this.$sliceColors = sliceColors;
         this.$sliceLabels = sliceLabels;
@@ -33,7 +34,6 @@ public final class PieChartContent extends Lambda implements Function2 {
         this.$padding = padding;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

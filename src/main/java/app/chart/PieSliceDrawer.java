@@ -1,6 +1,6 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
@@ -9,13 +9,13 @@ import app.drawstyle.Stroke;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ComposeUtils;
 
-import graphics.BlendModeValues;
+import graphics.ColorValues;
 
 /**
  * Draws the pie as stroked arcs, one per slice. $holePadding, converted to pixels, is used as the
@@ -28,11 +28,11 @@ public final class PieSliceDrawer extends Lambda implements Function1 {
     public final float $holePadding;
 
     public PieSliceDrawer(List slices, List sliceColors, ArrayList sweepAngles, float holePadding) {
+        super(1);
         this.$slices = slices;
         this.$sliceColors = sliceColors;
         this.$sweepAngles = sweepAngles;
         this.$holePadding = holePadding;
-        super(1);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PieSliceDrawer extends Lambda implements Function1 {
         // The count comes from $slices, so $sliceColors and $sweepAngles need at least that many
         // entries.
         for (int i = 0; i < size; i++) {
-            long color = ((BlendModeValues) this.$sliceColors.get(i)).value;
+            long color = ((ColorValues) this.$sliceColors.get(i)).value;
             List list = this.$sweepAngles;
             DrawScope.drawArc(Canvas, color, startAngle, ((Number) list.get(i)).floatValue(), new Stroke(Canvas.toPx(this.$holePadding), 0.0f, 1, 0, 26));
             // Arcs are laid end to end. Example: sweeps of 222.86 and 137.14 give arcs from -90 to

@@ -4,7 +4,10 @@ import actions.FabContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -13,9 +16,18 @@ import androidx.navigation.compose.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.chart.ReloadEffect;
+import app.emi.EMIBreakOutData;
+import app.emi.ui.HomeScreenContent;
+import app.emi.ui.ScreenLambdas;
+import app.emi.ui.TopBarContent;
 import app.entity.EmiEntity;
+import app.loan.ui.NavGraphContent;
 import app.repository.EmiRepository;
+import app.runtime.MutableStateCell;
 import app.ui.ComposableSingletons;
+import app.ui2.ContentRenderer;
+import app.ui2.s0_2;
+import app.ui2.t0_2;
 
 import com.melnezo.MainActivity;
 import com.melnezo.room.FinDatabase_Impl;
@@ -44,6 +56,8 @@ import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import routes.Destination;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's screens, one lambda class for all of them, chosen by index: 1 is the root content
@@ -124,6 +138,21 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
                 IconButtons.iconButton(new FabContent(emiViewModel(), navController, 0), null, false, null, null,
                         ComposableSingletons.ADD_ICON, composer, 196608, 30);
                 break;
+            case 12:
+                // The result screen's top bar; captured holds its actions (TopBarContent).
+                AppBarKt.TopAppBar(ScreenLambdas.emiAppBarLambda, new NavGraphContent(navController, 1), (Function3) captured, composer);
+                break;
+            case 13:
+                // The delete dialog's confirm and dismiss buttons; captured holds the click action.
+                ButtonKt.TextButton((Function0) captured, with(15, null), composer);
+                break;
+            case 14:
+                ButtonKt.TextButton((Function0) captured, with(16, null), composer);
+                break;
+            case 17:
+                // The break-out screen's top bar.
+                AppBarKt.TopAppBar(ComposableSingletons.BREAK_OUT_TITLE, new ContentRenderer(12, navController), null, composer);
+                break;
             default:
                 break;
         }
@@ -159,6 +188,72 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
                 TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 break;
+            case 5: {
+                // The result screen: the view model's figures read as states, one capture
+                // controller for the body and the Share action, and the delete dialog's holder.
+                EMIViewModel viewModel = emiViewModel();
+                State principal = SnapshotStateKt.collectAsState(viewModel.principal, composer);
+                State rate = SnapshotStateKt.collectAsState(viewModel.rate, composer);
+                State totalInterest = SnapshotStateKt.collectAsState(viewModel.totalInterest, composer);
+                State totalPayment = SnapshotStateKt.collectAsState(viewModel.totalPayment, composer);
+                State emi = SnapshotStateKt.collectAsState(viewModel.emi, composer);
+                State breakdown = SnapshotStateKt.collectAsState(viewModel.breakdown, composer);
+                State selectedRecord = SnapshotStateKt.collectAsState(viewModel.selectedRecord, composer);
+                Object showDeleteDialog = composer.rememberedValue();
+                if (showDeleteDialog == Composer.Companion.getEmpty()) {
+                    showDeleteDialog = new MutableStateCell(false);
+                    composer.updateRememberedValue(showDeleteDialog);
+                }
+                Object captureController = composer.rememberedValue();
+                if (captureController == Composer.Companion.getEmpty()) {
+                    captureController = new y5.a_2();
+                    composer.updateRememberedValue(captureController);
+                }
+                MutableState showDelete = (MutableState) showDeleteDialog;
+                y5.a_2 controller = (y5.a_2) captureController;
+                ScaffoldKt.Scaffold(with(12, new TopBarContent(selectedRecord, showDelete, viewModel, navController, controller)), null,
+                        new HomeScreenContent(controller, new ShareImageCallback(activity), 0, principal, viewModel, rate,
+                                totalInterest, totalPayment, emi, breakdown, navController), composer);
+                if ((Boolean) showDelete.getValue()) {
+                    AlertDialogKt.AlertDialog(new DeleteDialogAction(viewModel, selectedRecord, showDelete, navController, 1),
+                            with(13, new DeleteDialogAction(viewModel, selectedRecord, showDelete, navController, 0)),
+                            with(14, new DeleteDialogAction(viewModel, selectedRecord, showDelete, navController, 1)),
+                            ComposableSingletons.DELETE_TEXT, ComposableSingletons.DELETE_CONFIRM_TEXT, composer);
+                }
+                break;
+            }
+            case 6:
+                // The break-out screen: its title and back button, then the schedule.
+                ScaffoldKt.Scaffold(with(17, null), null, with(18, null), composer);
+                break;
+            case 15:
+                // The delete dialog's button texts.
+                TextKt.Text("Yes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                break;
+            case 16:
+                TextKt.Text("No", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+                break;
+            case 18:
+                // A header row, then one row per month of the view model's schedule.
+                new ContentRenderer(6, with(19, null)).invoke(composer, 0);
+                for (Object row : (List) emiViewModel().schedule.getValue()) {
+                    new ContentRenderer(6, with(19, row)).invoke(composer, 0);
+                }
+                break;
+            case 19: {
+                // One schedule row (Row content): month, principal part, interest part, balance.
+                EMIBreakOutData data = (EMIBreakOutData) captured;
+                String[] cells = data == null ? new String[] {"Month", "Principal", "Interest", "Balance"}
+                        : new String[] {String.valueOf(data.month), data.principleComponent, data.interestComponent,
+                                data.remainingPrinciple};
+                for (String cell : cells) {
+                    TextKt.Text(cell, s0_2.a((t0_2) first, Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+                break;
+            }
             default:
                 break;
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SkippableUpdater
-import androidx.compose.runtime.invalidApplier
+import app.coroutine.ComposerErrors.invalidApplier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.TransformOrigin
@@ -18,38 +18,38 @@ import androidx.lifecycle.listWith
 import androidx.navigation.compose.CreateNavController
 import androidx.navigation.compose.RestoreNavController
 import app.collections.concat
+import alignment.AlignmentCompanion
 import app.common.Constants
-import app.composition.invokeMaterializer
+import shared.HashCombiner.startContent
 import app.coroutines.Job
 import app.coroutines.ScopedCoroutine
 import app.flowcheck.CheckedCollector
 import app.geometry.Offset
 import app.graphics.ImageData
-import app.icons.buttonIcon
+import app.ui.ComposableSingletons.BACK_ICON_2
 import app.indication.IndicationFactory
-import app.input.PointerChange
+import input.PointerChange
 import app.internal.composedWith
 import app.internal.lambdaFor
 import app.internal.materializeModifier
 import app.internal.rememberSaved
 import app.material.IndicatorStyle
 import app.material.shapeFor
-import app.navigation.NavController
+import navigation.NavHostController
 import app.navigation.NavigationAction
-import app.navigation.NavigationHost
-import app.navigation.Navigator
-import app.node.NodeOps
-import app.nodes.setNodeValue
+import navigation.Navigator
+import nodes.ComposeNodeSetters
+import updater.ComposerUtils
 import app.ripple.createRipple
 import app.saveable.SaverImpl
 import app.saveable.SaverScope
-import app.saving.SaveState
+import app.ui.ComposableSingletons.SAVE_NAV_CONTROLLER
 import app.screens.ScreenContent
 import app.selection.SelectionHandler
 import app.snapshot.ChangeObserver
 import app.snapshot.Snapshot
 import app.support.touchCaptured
-import app.support.updateKeyHash
+import helpers.ComposerHelpers.setIfChanged
 import app.tasks.ObserverTask
 import app.theme.AppTheme
 import app.ui.Alignment
@@ -58,11 +58,13 @@ import app.ui.HorizontalAlignment
 import app.ui.ModifierElement
 import app.ui.VerticalAlignment
 import app.unit.Bounds
-import app.unit.LayoutDirection
-import app.unit.PackedOffset
-import app.unit.PackedSize
+import androidx.compose.ui.unit.LayoutDirection
+import geometry.PackedOffset
+import geometry.PackedSize
 import app.util.packInts
-import app.widgets.iconButton
+import layouts.Box
+import layouts.RowMeasurePolicyFactory.rowMeasurePolicy
+import material.IconButtons.iconButton
 import com.melnezo.MainActivity
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
@@ -88,15 +90,15 @@ class ContentRenderer(
                         return
                     }
                 }
-                val arrangement = rowArrangement
-                val verticalAlignment = Constants.verticalAlignment
+                val arrangement = Arrangement.end
+                val verticalAlignment = AlignmentCompanion.centerVertically
                 val content = captured as (Any?, Composer, Int) -> Any?
                 composer.startReplaceableGroup(693286680)
                 val policy = rowMeasurePolicy(arrangement, verticalAlignment, composer)
                 composer.startReplaceableGroup(-1323940314)
                 val keyHash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
-                val factory = NodeOps.factory
+                val factory = ComposeNodeSetters.constructor
                 val materializer = materializerOf(modifier)
                 // The node can't be created or updated without a valid applier, so this check must
                 // come first.
@@ -111,16 +113,16 @@ class ContentRenderer(
                 } else {
                     composer.useNode()
                 }
-                setNodeValue(composer, policy, NodeOps.setPolicy)
-                setNodeValue(composer, locals, NodeOps.setLocals)
-                val setKeyHash = NodeOps.setKeyHash
+                ComposerUtils.set(composer, policy, ComposeNodeSetters.setMeasurePolicy)
+                ComposerUtils.set(composer, locals, ComposeNodeSetters.setLocalMap)
+                val setKeyHash = ComposeNodeSetters.setKeyHash
                 // The key hash is written on first insert or when the remembered value differs, so
                 // an unchanged hash costs no update.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    setIfChanged(keyHash, composer, keyHash, setKeyHash)
                 }
-                invokeMaterializer(0, materializer, SkippableUpdater<Any>(composer), composer, 2058660585)
-                content(rowScope, composer, 6)
+                startContent(0, materializer, SkippableUpdater<Any>(composer), composer, 2058660585)
+                content(t0_2.a, composer, 6)
                 composer.endReplaceableGroup()
                 composer.endNode()
                 composer.endReplaceableGroup()
@@ -139,7 +141,7 @@ class ContentRenderer(
                 val clipped = withId.clip(shapeFor(5, composer))
                 val style = captured as IndicatorStyle
                 val ripple = createRipple(false, 0.0f, composer, 0, 7)
-                modifierBox(composedWith(clipped, IndicationFactory(ripple, 0, style)), composer, 0)
+                Box.empty(composedWith(clipped, IndicationFactory(ripple, 0, style)), composer, 0)
                 return
             }
             10 -> {
@@ -168,11 +170,11 @@ class ContentRenderer(
                 val restore = RestoreNavController(context, 0)
                 val controller = rememberSaved(
                     inputs,
-                    SaverImpl(SaveState, restore),
+                    SaverImpl(SAVE_NAV_CONTROLLER, restore),
                     CreateNavController(context, 0),
                     composer,
                     4
-                ) as NavController
+                ) as NavHostController
                 composer.endReplaceableGroup()
                 AppTheme(
                     false,
@@ -193,12 +195,12 @@ class ContentRenderer(
                 }
                 // This branch handles kind 12 and every kind not listed above.
                 iconButton(
-                    NavigationAction(captured as NavigationHost, 1),
+                    NavigationAction(captured as NavHostController, 1),
                     null,
                     false,
                     null,
                     null,
-                    buttonIcon,
+                    BACK_ICON_2,
                     composer,
                     196608,
                     30
@@ -227,15 +229,15 @@ class ContentRenderer(
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                val offset = computeOffset((first as PackedSize).value, second as LayoutDirection)
+                val offset = computeOffset((first as PackedSize).packedValue, second as LayoutDirection)
                 return PackedOffset(offset)
             }
             1 -> {
-                val offset = computeOffset((first as PackedSize).value, second as LayoutDirection)
+                val offset = computeOffset((first as PackedSize).packedValue, second as LayoutDirection)
                 return PackedOffset(offset)
             }
             2 -> {
-                val offset = computeOffset((first as PackedSize).value, second as LayoutDirection)
+                val offset = computeOffset((first as PackedSize).packedValue, second as LayoutDirection)
                 return PackedOffset(offset)
             }
             3 -> {

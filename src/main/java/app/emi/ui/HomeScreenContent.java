@@ -1,36 +1,39 @@
 package app.emi.ui;
 
-import a6.k_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import h0.c1_2;
-import h0.j_2;
-import h0.m3_2;
-import h0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import j3.c0;
+import navigation.NavHostController;
 
 import app.ui2.k0_2;
 
-public final class HomeScreenContent extends m6.h_2 implements l6.f_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final y5.a_2 navigator;
-    public final l6.c_2 onEmiClick;
+    public final Function1 onEmiClick;
     public final int count;
-    public final m3_2 loanAmountState;
+    public final State loanAmountState;
     public final EMIViewModel viewModel;
-    public final m3_2 interestRateState;
-    public final m3_2 interestState;
-    public final m3_2 totalPaidState;
-    public final m3_2 emiState;
-    public final m3_2 chartValuesState;
-    public final c0 navController;
+    public final State interestRateState;
+    public final State interestState;
+    public final State totalPaidState;
+    public final State emiState;
+    public final State chartValuesState;
+    public final NavHostController navController;
 
     /**
-     * Fields are typed m3_2, so each c1_2 argument must be assignable to it. count is only passed
+     * The states are read-only (the view model's flows collected as states). count is only passed
      * on.
      */
-    public HomeScreenContent(y5.a_2 navigator, l6.c_2 function1, int count, c1_2 mutableState, EMIViewModel eMIViewModel, c1_2 mutableState2, c1_2 mutableState3, c1_2 mutableState4, c1_2 mutableState5, c1_2 mutableState6, c0 navController) {
+    public HomeScreenContent(y5.a_2 navigator, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
         super(3);
         this.navigator = navigator;
         this.onEmiClick = function1;
@@ -46,20 +49,20 @@ public final class HomeScreenContent extends m6.h_2 implements l6.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // paddingValues arrive as the first argument. They pass unchanged through
         // HomeLazyColumnContent to HomeItemContent, which reads only d().
         k0_2 paddingValues = (k0_2) obj;
-        j_2 composer = (j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Whether paddingValues changed is folded into the flags only when bits 0xe are clear.
         // Otherwise the caller's flags are used as given.
-        if ((((intValue & 0xe) == 0 ? intValue | (((p_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18
-                && ((p_2) composer).A()) {
-            ((p_2) composer).N();
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18
+                && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            e3.a_2.k(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new HomeLazyColumnContent(paddingValues, this.navigator, this.onEmiClick, this.count, this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState, this.navController), composer, 6, 254);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new HomeLazyColumnContent(paddingValues, this.navigator, this.onEmiClick, this.count, this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState, this.navController), composer, 6, 254);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ package app.emi.ui;
  */
 public abstract class ScreenLambdas {
 
-    public static final p0.c_2 emiAppBarLambda = m6.g_2.S(
-            -835586310, h2.h_2.G, false);
+    public static final composable.ComposableLambda emiAppBarLambda = runtime.ComposableLambdas.composableLambda(
+            -835586310, app.ui.ComposableSingletons.EMPTY_TEXT, false);
 
-    public static final p0.c_2 emiTitleLambda = m6.g_2.S(
-            844882585, h2.h_2.H, false);
+    public static final composable.ComposableLambda emiTitleLambda = runtime.ComposableLambdas.composableLambda(
+            844882585, app.ui.ComposableSingletons.BACK_ICON_3, false);
 
-    public static final p0.c_2 emiNavIconLambda = m6.g_2.S(
-            1434089261, h2.h_2.I, false);
+    public static final composable.ComposableLambda emiNavIconLambda = runtime.ComposableLambdas.composableLambda(
+            1434089261, app.ui.ComposableSingletons.DELETE_ICON, false);
 
-    public static final p0.c_2 emiActionsLambda = m6.g_2.S(
-            -1728517994, h2.h_2.J, false);
+    public static final composable.ComposableLambda emiActionsLambda = runtime.ComposableLambdas.composableLambda(
+            -1728517994, app.ui.ComposableSingletons.EDIT_ICON, false);
 
-    public static final p0.c_2 emiFabLambda = m6.g_2.S(
-            1678411765, h2.h_2.K, false);
+    public static final composable.ComposableLambda emiFabLambda = runtime.ComposableLambdas.composableLambda(
+            1678411765, app.ui.ComposableSingletons.SHARE_ICON, false);
 
-    public static final p0.c_2 emiFabIconLambda = m6.g_2.S(
-            -501254843, app.ui.ComposableSingletons.buttonContent, false);
+    public static final composable.ComposableLambda emiFabIconLambda = runtime.ComposableLambdas.composableLambda(
+            -501254843, BreakOutButtonContent.INSTANCE, false);
 }

@@ -8,38 +8,43 @@ import callbacks.NavigateUpLambda;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import dao.EmiDaoImpl;
+import app.dao.EmiDaoImpl;
 
-import entity.EmiEntity;
+import app.entity.EmiEntity;
 
-import h0.c1_2;
-import h0.j_2;
-import h0.m3_2;
-import h0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import h5.k_2;
+import material.IconButtons;
 
 import i2.n;
 
-import j3.c0;
+import navigation.NavHostController;
 
-import l3.w_2;
-import l3.y_2;
+import app.room.RoomDatabase;
+import app.room.RoomSqlQuery;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import q.v0_2;
 
 /**
- * Three-argument callback, matching super(3). With a record in latestEmiState it emits three k_2.k
+ * Three-argument callback, matching super(3). With a record in latestEmiState it emits three iconButton
  * calls. With none it loads the newest row and passes its id to refreshRecord.
  */
-public final class TopBarContent extends m6.h_2 implements l6.f_2 {
-    public final m3_2 latestEmiState;
-    public final c1_2 navigateUpState;
+public final class TopBarContent extends Lambda implements Function3 {
+    public final State latestEmiState;
+    public final MutableState navigateUpState;
     public final EMIViewModel viewModel;
-    public final c0 navController;
+    public final NavHostController navController;
     public final y5.a_2 navigator;
 
-    public TopBarContent(m3_2 mutableState, c1_2 mutableHandle, EMIViewModel eMIViewModel, c0 navController, y5.a_2 navigator) {
+    public TopBarContent(State mutableState, MutableState mutableHandle, EMIViewModel eMIViewModel, NavHostController navController, y5.a_2 navigator) {
         super(3);
         this.latestEmiState = mutableState;
         this.navigateUpState = mutableHandle;
@@ -49,40 +54,40 @@ public final class TopBarContent extends m6.h_2 implements l6.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        j_2 composer = (j_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 81) == 16 && ((p_2) composer).A()) {
-            ((p_2) composer).N();
+        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            m3_2 mutableState = this.latestEmiState;
+            State mutableState = this.latestEmiState;
             if (mutableState.getValue() != null) {
-                p_2 composerImpl = (p_2) composer;
-                composerImpl.S(1157296644);
-                c1_2 mutableHandle = this.navigateUpState;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                MutableState mutableHandle = this.navigateUpState;
                 // The callback is kept across passes and rebuilt only when navigateUpState changes
                 // or nothing is stored yet.
-                boolean changed = composerImpl.g(mutableHandle);
-                Object remembered = composerImpl.I();
-                if (changed || remembered == k3.h_2.v) {
+                boolean changed = composerImpl.changed(mutableHandle);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigateUpLambda(mutableHandle, 5);
-                    composerImpl.f0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                composerImpl.s(false);
-                k_2.k((l6.a_2) remembered, null, false, null, null, ScreenLambdas.emiNavIconLambda, composerImpl, 196608, 30);
+                composerImpl.end(false);
+                IconButtons.iconButton((Function0) remembered, null, false, null, null, ScreenLambdas.emiNavIconLambda, composerImpl, 196608, 30);
                 // Unlike the first callback, this one and the next are allocated anew on every
                 // pass.
-                k_2.k(new v0_2(this.navController, 12, mutableState), null, false, null, null, ScreenLambdas.emiActionsLambda, composerImpl, 196608, 30);
-                k_2.k(new n(4, this.navigator), null, false, null, null, ScreenLambdas.emiFabLambda, composerImpl, 196608, 30);
+                IconButtons.iconButton(new v0_2(this.navController, 12, mutableState), null, false, null, null, ScreenLambdas.emiActionsLambda, composerImpl, 196608, 30);
+                IconButtons.iconButton(new n(4, this.navigator), null, false, null, null, ScreenLambdas.emiFabLambda, composerImpl, 196608, 30);
             } else {
                 EMIViewModel eMIViewModel = this.viewModel;
                 EmiDaoImpl emiDao = eMIViewModel.repository.emiDao;
                 // The query runs synchronously here on every pass that reaches this branch, that
                 // is, for as long as latestEmiState holds null. createdAt DESC with LIMIT 1 yields
                 // at most the newest row.
-                y_2 query = y_2.i(0, "SELECT * FROM table_emi ORDER BY createdAt DESC LIMIT 1");
-                w_2 database = emiDao.database;
-                database.b();
+                RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM table_emi ORDER BY createdAt DESC LIMIT 1");
+                RoomDatabase database = emiDao.database;
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = y0_2.b1(database, query);
                 EmiEntity emiEntity;
                 try {
@@ -102,7 +107,7 @@ public final class TopBarContent extends m6.h_2 implements l6.f_2 {
                     // Closing in finally releases the cursor and the query even if a column lookup
                     // or read throws.
                     cursor.close();
-                    query.j();
+                    query.release();
                 }
                 // The table may still be empty
                 if (emiEntity != null) {
@@ -110,6 +115,6 @@ public final class TopBarContent extends m6.h_2 implements l6.f_2 {
                 }
             }
         }
-        return a6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,39 +5,39 @@ import androidx.compose.ui.platform.r1_2;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import runtime.MutableHandle;
+import androidx.compose.runtime.MutableState;
 
 import navigation.NavController;
 
-import checks.ComposeUtils;
+import util.ComposeUtils;
 
 import input.InputCommand;
 import input.InputService;
 
 import routes.Destination;
 
-import lambdas.Lambda;
-import functions.Function0;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Calculate-click handler. It sets at most one error per click. When validation passes, it copies
  * the inputs into the view model, calculates, hides the keyboard and opens the result screen.
  */
 public final class CalculateClickHandler extends Lambda implements Function0 {
-    public final MutableHandle principalField;
-    public final MutableHandle interestField;
-    public final MutableHandle yearsField;
-    public final MutableHandle monthsField;
-    public final MutableHandle durationError;
+    public final MutableState principalField;
+    public final MutableState interestField;
+    public final MutableState yearsField;
+    public final MutableState monthsField;
+    public final MutableState durationError;
     public final EMIViewModel viewModel;
     public final o2_2 keyboardController;
     public final NavController navController;
-    public final MutableHandle interestError;
-    public final MutableHandle amountError;
-    public final MutableHandle yearsError;
+    public final MutableState interestError;
+    public final MutableState amountError;
+    public final MutableState yearsError;
 
-    public CalculateClickHandler(MutableHandle principalField, MutableHandle interestField, MutableHandle yearsField, MutableHandle monthsField, MutableHandle durationError, EMIViewModel emiViewModel, o2_2 keyboardController, NavController navController, MutableHandle interestError, MutableHandle amountError, MutableHandle yearsError) {
+    public CalculateClickHandler(MutableState principalField, MutableState interestField, MutableState yearsField, MutableState monthsField, MutableState durationError, EMIViewModel emiViewModel, o2_2 keyboardController, NavController navController, MutableState interestError, MutableState amountError, MutableState yearsError) {
         super(0);
         this.principalField = principalField;
         this.interestField = interestField;
@@ -88,19 +88,19 @@ public final class CalculateClickHandler extends Lambda implements Function0 {
                 String principleAmount = (String) this.principalField.getValue();
                 EMIViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                ComposeUtils.checkNotNull("principleAmount", principleAmount);
+                ComposeUtils.checkNotNullParameter("principleAmount", principleAmount);
                 viewModel.principalInput.setValue(principleAmount);
 
                 String interest = (String) this.interestField.getValue();
-                ComposeUtils.checkNotNull("interest", interest);
+                ComposeUtils.checkNotNullParameter("interest", interest);
                 viewModel.rateInput.setValue(interest);
 
                 String yearString = (String) this.yearsField.getValue();
-                ComposeUtils.checkNotNull("years", yearString);
+                ComposeUtils.checkNotNullParameter("years", yearString);
                 viewModel.yearsInput.setValue(yearString);
 
                 String monthString = (String) this.monthsField.getValue();
-                ComposeUtils.checkNotNull("month", monthString);
+                ComposeUtils.checkNotNullParameter("month", monthString);
                 viewModel.monthsInput.setValue(monthString);
 
                 // Calculate runs only after all four inputs are set, so it sees this click's

@@ -1,12 +1,12 @@
 package app.loan.ui;
 
-import runtime.MutableHandle;
+import androidx.compose.runtime.MutableState;
 
-import checks.ComposeUtils;
+import util.ComposeUtils;
 
-import lambdas.Lambda;
-import functions.Function1;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Text callback that works the same for every index: it empties inputState, then stores the
@@ -14,10 +14,10 @@ import base.Unit;
  */
 public final class ClearAndSetText extends Lambda implements Function1 {
     public final int index;
-    public final MutableHandle inputState;
-    public final MutableHandle resultState;
+    public final MutableState inputState;
+    public final MutableState resultState;
 
-    public ClearAndSetText(MutableHandle inputState, MutableHandle resultState, int index) {
+    public ClearAndSetText(MutableState inputState, MutableState resultState, int index) {
         super(1);
         this.index = index;
         this.inputState = inputState;
@@ -29,25 +29,25 @@ public final class ClearAndSetText extends Lambda implements Function1 {
             case 0:
                 // The null check comes before any write, so a null argument leaves both states
                 // untouched.
-                ComposeUtils.checkNotNull("it", it);
+                ComposeUtils.checkNotNullParameter("it", it);
                 this.inputState.setValue("");
                 this.resultState.setValue(it);
                 return;
 
             case 1:
-                ComposeUtils.checkNotNull("it", it);
+                ComposeUtils.checkNotNullParameter("it", it);
                 this.inputState.setValue("");
                 this.resultState.setValue(it);
                 return;
 
             case 2:
-                ComposeUtils.checkNotNull("it", it);
+                ComposeUtils.checkNotNullParameter("it", it);
                 this.inputState.setValue("");
                 this.resultState.setValue(it);
                 return;
 
             default:
-                ComposeUtils.checkNotNull("it", it);
+                ComposeUtils.checkNotNullParameter("it", it);
                 this.inputState.setValue("");
                 this.resultState.setValue(it);
                 return;

@@ -1,7 +1,6 @@
 package app.loan.ui;
 
-import composables.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import composable.ComposableLambda;
 import theme.ScreenTheme;
 import app.ui.ComposableSingletons;
 
@@ -10,8 +9,8 @@ import app.ui.ComposableSingletons;
  * instance.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda firstLambda = ComposableLambdaFactory.create(814887984, ComposableSingletons.emiTitle, false);
-    public static final ComposableLambda secondLambda = ComposableLambdaFactory.create(271954929, ComposableSingletons.backIcon, false);
-    public static final ComposableLambda thirdLambda = ComposableLambdaFactory.create(-670271729, ScreenTheme.thirdContent, false);
-    public static final ComposableLambda fourthLambda = ComposableLambdaFactory.create(-1071955382, ScreenTheme.fourthContent, false);
+    public static final ComposableLambda firstLambda = runtime.ComposableLambdas.composableLambda(814887984, ComposableSingletons.EMI_TITLE, false);
+    public static final ComposableLambda secondLambda = runtime.ComposableLambdas.composableLambda(271954929, ComposableSingletons.BACK_ICON, false);
+    public static final ComposableLambda thirdLambda = runtime.ComposableLambdas.composableLambda(-670271729, ScreenTheme.thirdContent, false);
+    public static final ComposableLambda fourthLambda = runtime.ComposableLambdas.composableLambda(-1071955382, ScreenTheme.fourthContent, false);
 }

@@ -1,9 +1,19 @@
 package app.loan.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ui.IconButtons;
+
+import util.ComposeUtils;
+
 /**
- * Replays e3.a_2.s with the stored label, value and colors, and with bit 1 of changed forced on.
+ * Replays ComposeUtils.s with the stored label, value and colors, and with bit 1 of changed forced on.
  */
-public final class LabelledValueLambda extends m6.h_2 implements l6.e_2 {
+public final class LabelledValueLambda extends Lambda implements Function2 {
     public final String label;
     public final String value;
     public final long labelColor;
@@ -23,12 +33,12 @@ public final class LabelledValueLambda extends m6.h_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
-        h0.j_2 composer = (h0.j_2) first;
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Both colors are passed as raw longs. changed | 1 turns 4 into 5, and defaults is passed
         // as given.
-        e3.a_2.s(label, value, labelColor, valueColor, composer, h5.k_2.I0(changed | 1), defaults);
-        return a6.k_2.a;
+        ComposeUtils.s(label, value, labelColor, valueColor, composer, IconButtons.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -4,38 +4,46 @@ import androidx.compose.ui.platform.o2_2;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import h0.c1_2;
-import h0.m3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import j3.c0;
+import navigation.NavHostController;
 
 import app.ui2.k0_2;
 
 import u.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.ComposableLambdas;
+
+import util.ComposeUtils;
+
 /**
  * Content of the lazy list: it adds the whole form as one item built by LoanFormContent with
  * variant 0.
  */
-public final class LoanFormLazyContent extends m6.h_2 implements l6.c_2 {
+public final class LoanFormLazyContent extends Lambda implements Function1 {
     public final k0_2 innerPadding;
-    public final c1_2 loanAmount;
-    public final c1_2 loanAmountError;
-    public final c1_2 interestRate;
-    public final c1_2 interestRateError;
-    public final c1_2 years;
-    public final c1_2 yearsError;
-    public final c1_2 months;
-    public final c1_2 monthsError;
-    public final m3_2 optionalButtonVisible;
+    public final MutableState loanAmount;
+    public final MutableState loanAmountError;
+    public final MutableState interestRate;
+    public final MutableState interestRateError;
+    public final MutableState years;
+    public final MutableState yearsError;
+    public final MutableState months;
+    public final MutableState monthsError;
+    public final State optionalButtonVisible;
     public final EMIViewModel viewModel;
     public final o2_2 keyboardController;
-    public final c0 navController;
+    public final NavHostController navController;
 
-    public LoanFormLazyContent(k0_2 innerPadding, c1_2 loanAmount, c1_2 loanAmountError, c1_2 interestRate,
-            c1_2 interestRateError, c1_2 years, c1_2 yearsError, c1_2 months, c1_2 monthsError,
-            m3_2 optionalButtonVisible, EMIViewModel viewModel, o2_2 keyboardController, c0 navController) {
-        // The 1 matches the single scope argument taken by o.
+    public LoanFormLazyContent(k0_2 innerPadding, MutableState loanAmount, MutableState loanAmountError, MutableState interestRate,
+            MutableState interestRateError, MutableState years, MutableState yearsError, MutableState months, MutableState monthsError,
+            State optionalButtonVisible, EMIViewModel viewModel, o2_2 keyboardController, NavHostController navController) {
+        // The 1 matches the single scope argument taken by invoke.
         super(1);
         this.innerPadding = innerPadding;
         this.loanAmount = loanAmount;
@@ -53,14 +61,14 @@ public final class LoanFormLazyContent extends m6.h_2 implements l6.c_2 {
     }
 
     @Override
-    public final Object o(Object scope) {
+    public final Object invoke(Object scope) {
         y_2 listScope = (y_2) scope;
-        e3.a_2.R("$this$LazyColumn", listScope);
+        ComposeUtils.checkNotNullParameter("$this$LazyColumn", listScope);
         // innerPadding is passed in the captured position, so LoanFormContent must cast it back to
         // k0_2. The last argument 0 selects the form branch.
-        y_2.a(listScope, m6.g_2.S(1255512043, new LoanFormContent(innerPadding, loanAmount, loanAmountError,
+        y_2.a(listScope, ComposableLambdas.composableLambda(1255512043, new LoanFormContent(innerPadding, loanAmount, loanAmountError,
                 interestRate, interestRateError, years, yearsError, months, monthsError, optionalButtonVisible,
                 viewModel, keyboardController, navController, 0), true));
-        return a6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

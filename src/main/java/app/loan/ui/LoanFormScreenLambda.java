@@ -2,21 +2,29 @@ package app.loan.ui;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import j3.c0;
+import navigation.NavHostController;
 
-import app.coroutine.w_2;
+import app.coroutine.ComposerErrors;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ui.IconButtons;
 
 /**
- * Replays w_2.e with the stored arguments and with the low bit of changed forced on.
+ * Replays ComposerErrors.e with the stored arguments and with the low bit of changed forced on.
  */
-public final class LoanFormScreenLambda extends m6.h_2 implements l6.e_2 {
-    public final c0 navController;
+public final class LoanFormScreenLambda extends Lambda implements Function2 {
+    public final NavHostController navController;
     public final int argument;
     public final EMIViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public LoanFormScreenLambda(c0 navController, int argument, EMIViewModel viewModel, int changed, int defaults) {
+    public LoanFormScreenLambda(NavHostController navController, int argument, EMIViewModel viewModel, int changed, int defaults) {
         super(2);
         this.navController = navController;
         this.argument = argument;
@@ -26,12 +34,12 @@ public final class LoanFormScreenLambda extends m6.h_2 implements l6.e_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
-        h0.j_2 composer = (h0.j_2) first;
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // changed | 1 sets the lowest bit: 6 becomes 7, and 7 stays 7. defaults passes through
         // unchanged.
-        w_2.e(navController, argument, viewModel, composer, h5.k_2.I0(changed | 1), defaults);
-        return a6.k_2.a;
+        ComposerErrors.e(navController, argument, viewModel, composer, IconButtons.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

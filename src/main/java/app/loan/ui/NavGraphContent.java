@@ -1,19 +1,19 @@
 package app.loan.ui;
 
-import androidx.navigation.compose.p_2;
+import app.navigation.NavigationAction;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import navigation.NavController;
+import navigation.NavHostController;
 
 import material.IconButtons;
 
 import app.emi.ui.ScreenLambdas;
 
-import lambdas.Lambda;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content for an icon button. Index 0 uses secondLambda with a p_2 built from 1; any
@@ -21,16 +21,16 @@ import base.Unit;
  */
 public final class NavGraphContent extends Lambda implements Function2 {
     public final int index;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public NavGraphContent(NavController navController, int index) {
+    public NavGraphContent(NavHostController navController, int index) {
         super(2);
         this.index = index;
         this.navController = navController;
     }
 
     public final void NavHostContent(Composer composer, int i) {
-        NavController navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.index) {
             case 0:
                 // Skip this group when nothing changed and the composer allows skipping
@@ -41,7 +41,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtons.iconButton(new p_2(navController, 1), null, false, null, null, ComposableLambdas.secondLambda, composer, 196608, 30);
+                IconButtons.iconButton(new NavigationAction(navController, 1), null, false, null, null, ComposableLambdas.secondLambda, composer, 196608, 30);
                 return;
 
             default:
@@ -54,7 +54,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     }
                 }
                 // A new p_2 click action is created on every composition that is not skipped.
-                IconButtons.iconButton(new p_2(navController, 2), null, false, null, null, ScreenLambdas.emiTitleLambda, composer, 196608, 30);
+                IconButtons.iconButton(new NavigationAction(navController, 2), null, false, null, null, ScreenLambdas.emiTitleLambda, composer, 196608, 30);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.loan.ui;
 
-import lambdas.Lambda;
-import functions.Function0;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing. The shared instance is passed where a callback is required, as in

@@ -2,26 +2,26 @@ package app.loan.ui;
 
 import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.r1_2;
-import androidx.lifecycle.y0_2;
+import kotlin.ResultKt;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import input.InputCommand;
 import input.InputService;
 
-import suspending.SuspendLambda;
-import functions.Function2;
-import continuations.Continuation;
-import base.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that refreshes record `index`, then asks for the soft keyboard. It never
  * suspends, so it finishes in a single step.
  */
-public final class ShowKeyboardEffect extends SuspendLambda implements Function2 {
+public final class ShowKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EMIViewModel viewModel;
     public final int index;
     public final o2_2 keyboardController;
@@ -55,7 +55,7 @@ public final class ShowKeyboardEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        y0_2.t1(obj);
+        ResultKt.throwOnFailure(obj);
         // The refresh is done before the keyboard request.
         this.viewModel.refreshRecord(this.index);
         o2_2 keyboard = this.keyboardController;

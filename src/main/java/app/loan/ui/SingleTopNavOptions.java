@@ -2,11 +2,11 @@ package app.loan.ui;
 
 import navigation.NavOptionsBuilder;
 
-import checks.ComposeUtils;
+import util.ComposeUtils;
 
-import lambdas.Lambda;
-import functions.Function1;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Navigation options with launchSingleTop set, so navigating to the route already on top of the
@@ -22,7 +22,7 @@ public final class SingleTopNavOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-        ComposeUtils.checkNotNull("$this$navigate", navigate);
+        ComposeUtils.checkNotNullParameter("$this$navigate", navigate);
         navigate.launchSingleTop = true;
         return Unit.INSTANCE;
     }

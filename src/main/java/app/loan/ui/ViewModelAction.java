@@ -2,9 +2,9 @@ package app.loan.ui;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import lambdas.Lambda;
-import functions.Function0;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument action: index 0 resets the view model, and any other index builds the schedule.

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of Material icon caches: the Filled.Add and Filled.MoreVert vectors once built.
+package icons;
+
+import vector.ImageVector;
+
+public final class IconButtons {
+    public static ImageVector addIcon;
+    public static ImageVector moreVertIcon;
+
+    private IconButtons() {
+    }
+}
