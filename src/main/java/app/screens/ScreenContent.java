@@ -63,7 +63,9 @@ import androidx.compose.ui.Modifier;
  * The app's screens, one lambda class for all of them, chosen by index: 1 is the root content
  * (the view models of the activity and the NavHost), 2 the navigation graph, 3 to 6 the home,
  * loan form, result and break-out destinations, 7 the home screen's top bar, 8 its Add button,
- * 9 its list of recent records, 10 a record row's click and 11 a record row's text.
+ * 9 its list of recent records, 10 a record row's click and 11 a record row's text; 12 the
+ * result screen's top bar, 13 and 14 the delete dialog's buttons, 15 and 16 their texts, 17 the
+ * break-out screen's top bar, 18 its schedule and 19 one schedule row.
  */
 public final class ScreenContent extends Lambda implements Function0, Function1, Function2, Function3 {
     public final NavHostController navController;

@@ -31,7 +31,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheSeededLoansAndOpensARecord() {
+    public void startShowsTheSeededLoansAndOpensARecord() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
@@ -46,7 +46,10 @@ public class MainActivityTest {
         assertEquals("4", screen.find("Years").text);
         assertEquals("4", screen.find("Months").text);
 
-        // After a calculation, that loan is the newest record and the first row back home.
+        // After a calculation, that loan is the newest record and the first row back home. Records
+        // are stamped to the second, so the calculation comes a second after the seeding, as a
+        // person's would.
+        Thread.sleep(1100);
         screen.click("Back");
         ShadowLooper.idleMainLooper();
         screen.click("Add");

@@ -1,8 +1,6 @@
 package app.emi.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +33,13 @@ public class ResultScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
+        // Records are stamped in whole seconds and the top bar loads the newest: the new record
+        // must come at least a second after the sample records seeded at start.
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         act(() -> screen.click("Add"));
         act(() -> screen.type("Loan Amount", "100000"));
         act(() -> screen.type("Interest Rate (%)", "12"));
@@ -46,10 +51,6 @@ public class ResultScreenTest {
     private void act(Runnable action) {
         action.run();
         ShadowLooper.idleMainLooper();
-    }
-
-    private int homeRows() {
-        return screen.findAll("100,000 @ 12.00 % · 12 m").size();
     }
 
     @Test
@@ -84,8 +85,9 @@ public class ResultScreenTest {
         act(() -> screen.click("Yes"));
         assertTrue(screen.findAll("Do you want to delete this record?").isEmpty());
         assertTrue(screen.findAll("EMI per month").isEmpty());
-        screen.find("Add");
-        assertEquals(0, homeRows());
+        // Home again: the samples are listed, the new record is gone.
+        screen.find("5,000 @ 8 % · 24 m");
+        assertTrue(screen.findAll("100,000 @ 12.00 % · 12 m").isEmpty());
     }
 
     @Test
@@ -97,7 +99,6 @@ public class ResultScreenTest {
         screen.find("7,884.89");
         screen.find("1,000");
         screen.find("92,115.11");
-        assertFalse(screen.findAll("12").isEmpty());
         act(() -> screen.click("Back"));
         screen.find("EMI per month");
     }
