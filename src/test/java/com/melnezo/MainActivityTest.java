@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import actions.FabContent;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+
+import navigation.NavController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +40,16 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("5,000 @ 8 % · 24 m", "10,000 @ 8.50 % · 48 m", "15,000 @ 9 % · 52 m",
-                "2,000,000 @ 9.25 % · 240 m", "5,500,000 @ 11 % · 240 m"), rows(screen));
-        assertEquals(1, screen.findAll("Add").size());
+        // The five samples are stamped within the same second or two, so their order among
+        // themselves is not fixed.
+        assertEquals(new HashSet<>(List.of("5,000 @ 8 % · 24 m", "10,000 @ 8.50 % · 48 m", "15,000 @ 9 % · 52 m",
+                "2,000,000 @ 9.25 % · 240 m", "5,500,000 @ 11 % · 240 m")), new HashSet<>(rows(screen)));
+        LayoutNode add = screen.find("Add").parent;
+        NavController navController = ((FabContent) add.onClick).navController;
 
         screen.click("15,000 @ 9 % · 52 m");
         ShadowLooper.idleMainLooper();
+        assertEquals("emi/3", navController.getCurrentBackStackEntry().route);
         assertEquals("15000", screen.find("Loan Amount").text);
         assertEquals("9", screen.find("Interest Rate (%)").text);
         assertEquals("4", screen.find("Years").text);
