@@ -13,7 +13,7 @@ public final class NavigateSingleTop extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object navOptions) {
-        // The argument must be a g0_2, or a ClassCastException is thrown. Only flag b is set.
+        // The argument must be a NavOptionsBuilder, or a ClassCastException is thrown. Only flag launchSingleTop is set.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) navOptions;
         navOptionsBuilder.launchSingleTop = true;
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ public final class NavigateSingleTopAlt extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        // Same body as NavigateSingleTop: a non-g0_2 argument throws ClassCastException, and only
-        // b is set.
+        // Same body as NavigateSingleTop: a non-NavOptionsBuilder argument throws ClassCastException, and only
+        // launchSingleTop is set.
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         navOptionsBuilder.launchSingleTop = true;
         return Unit.INSTANCE;

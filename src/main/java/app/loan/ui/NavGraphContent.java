@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Composable content for an icon button. Index 0 uses secondLambda with a p_2 built from 1; any
- * other index uses emiTitleLambda with a p_2 built from 2.
+ * Composable content for an icon button. Index 0 uses secondLambda with a NavigationAction built from 1; any
+ * other index uses emiTitleLambda with a NavigationAction built from 2.
  */
 public final class NavGraphContent extends Lambda implements Function2 {
     public final int index;
@@ -53,7 +53,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // A new p_2 click action is created on every composition that is not skipped.
+                // A new NavigationAction click action is created on every composition that is not skipped.
                 IconButtons.iconButton(new NavigationAction(navController, 2), null, false, null, null, ScreenLambdas.emiTitleLambda, composer, 196608, 30);
                 return;
         }
