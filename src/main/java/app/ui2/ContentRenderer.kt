@@ -24,7 +24,7 @@ import shared.HashCombiner.startContent
 import app.coroutines.Job
 import app.coroutines.ScopedCoroutine
 import app.flowcheck.CheckedCollector
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.graphics.ImageData
 import app.ui.ComposableSingletons.BACK_ICON_2
 import app.indication.IndicationFactory
