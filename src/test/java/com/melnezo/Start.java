@@ -19,11 +19,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowLooper.idleMainLooper();
         System.out.println("== start\n" + screen.dump());
+        // A person acts a while after the first start; records are stamped in whole seconds.
+        Thread.sleep(1100);
         for (String action : System.getProperty("actions", "").split(";")) {
             if (action.startsWith("click:")) {
                 screen.click(action.substring(6));

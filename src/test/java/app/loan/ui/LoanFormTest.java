@@ -109,7 +109,9 @@ public class LoanFormTest {
     }
 
     @Test
-    public void validEntryCalculatesAndOpensResultThenResetEmptiesTheForm() {
+    public void validEntryCalculatesAndOpensResultThenResetEmptiesTheForm() throws InterruptedException {
+        // Records are stamped in whole seconds: calculate a second after the samples seeded at start.
+        Thread.sleep(1100);
         click("Add");
         assertTrue(view.findAll("Reset").isEmpty());
         type(AMOUNT, "100000");
