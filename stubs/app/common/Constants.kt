@@ -1,7 +1,7 @@
 // Stand-in for a constants holder R8 made: jobKey is kotlinx's Job.Key.
 package app.common
 
-import app.coroutines.Job
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 object Constants {

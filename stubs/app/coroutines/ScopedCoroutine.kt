@@ -1,4 +1,8 @@
-// Stand-in for kotlinx's ScopedCoroutine: the job of a coroutineScope block, a child of its caller's job.
+// Stand-in for kotlinx's ScopeCoroutine (internal there): the job of a coroutineScope block, a child of its caller's job.
 package app.coroutines
 
-open class ScopedCoroutine(override val parent: Job?) : Job
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+abstract class ScopedCoroutine : Job

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged holder, also written e3.a_2, checks.ComposeUtils and app.util.ComposeUtils: the
- * (name, value) null checks, string resources, the lazy column, the lifecycle-owner helpers and
+ * (name, value) null checks, string resources, the lifecycle-owner helpers and
  * the app's own styled text and labelled value row.
  */
 public final class ComposeUtils {

@@ -13,7 +13,7 @@ import app.text.TextDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.geometry.OffsetValues;
+import androidx.compose.ui.geometry.Offset;
 import app.geometry.SizeValues;
 
 import graphics.ColorValues;
@@ -106,7 +106,7 @@ public final class ComposeTextPaint extends TextPaint {
                 if (blurRadius == 0.0f) {
                     blurRadius = Float.MIN_VALUE;
                 }
-                setShadowLayer(blurRadius, OffsetValues.getX(current.offset), OffsetValues.getY(this.shadow.offset), androidx.compose.ui.graphics.a_2.q(this.shadow.color));
+                setShadowLayer(blurRadius, new Offset(current.offset).getX(), new Offset(this.shadow.offset).getY(), androidx.compose.ui.graphics.a_2.q(this.shadow.color));
             }
         }
     }

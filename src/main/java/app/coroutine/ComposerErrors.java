@@ -32,15 +32,16 @@ public final class ComposerErrors {
         util.ComposeUtils.checkNotNullParameter("navController", navController);
         util.ComposeUtils.checkNotNullParameter("viewModel", viewModel);
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1453290720);
-        androidx.compose.runtime.MutableState loanAmount = rememberFollowing(viewModel.principal.getValue(), impl);
-        androidx.compose.runtime.MutableState interestRate = rememberFollowing(viewModel.rate.getValue(), impl);
-        androidx.compose.runtime.MutableState years = rememberFollowing(viewModel.years.getValue(), impl);
-        androidx.compose.runtime.MutableState months = rememberFollowing(viewModel.months.getValue(), impl);
+        androidx.compose.runtime.MutableState loanAmount = rememberFollowing(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.principal, impl).getValue(), impl);
+        androidx.compose.runtime.MutableState interestRate = rememberFollowing(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.rate, impl).getValue(), impl);
+        androidx.compose.runtime.MutableState years = rememberFollowing(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.years, impl).getValue(), impl);
+        androidx.compose.runtime.MutableState months = rememberFollowing(androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.months, impl).getValue(), impl);
         androidx.compose.runtime.MutableState loanAmountError = rememberFollowing("", impl);
         androidx.compose.runtime.MutableState interestRateError = rememberFollowing("", impl);
         androidx.compose.runtime.MutableState yearsError = rememberFollowing("", impl);
         androidx.compose.runtime.MutableState monthsError = rememberFollowing("", impl);
-        androidx.compose.runtime.State optionalButtonVisible = viewModel.calculated::getValue;
+        androidx.compose.runtime.State optionalButtonVisible =
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.calculated, impl);
         Object listState = impl.rememberedValue();
         if (listState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             listState = new u.f0_2();

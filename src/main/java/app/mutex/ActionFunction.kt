@@ -3,8 +3,8 @@ package app.mutex
 import drawing.Draw
 import editing.Mode
 import editing.Range
-import geometry.PackedOffset
-import geometry.PackedSize
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import gestures.Orientation
 import graphics.Placement
 import grid.ScrollPosition
@@ -14,14 +14,13 @@ import input.PointerChange
 import kotlin.jvm.internal.Lambda
 import layout.Node
 import node.NodeDraw
-import packing.SizePacking
 import scroll.ScrollerPosition
 import selection.SearchState
 import semantics.PropertyConfig
 import semantics.PropertyKeys
 import semantics.PropertyReceiver
 import textbreak.TextBreaks
-import textutil.RangeBits
+import androidx.compose.ui.text.TextRange
 
 /** A single-argument function whose behaviour is selected by its opcode. */
 class ActionFunction(@JvmField val opcode: Int) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -42,35 +41,35 @@ class ActionFunction(@JvmField val opcode: Int) : Lambda<Any?>(1), (Any?) -> Any
     fun deleteRange(searchState: SearchState) : Range? =
         when (opcode) {
             22 -> {
-                val end = RangeBits.end(searchState.selection)
+                val end = TextRange(searchState.selection).end
                 val text = searchState.content.text
                 // With the selection end at 10 and the preceding break at 4, this yields Range(6,
                 // 0).
-                val length = end - TextBreaks.precedingBreak(RangeBits.end(searchState.selection), text)
+                val length = end - TextBreaks.precedingBreak(TextRange(searchState.selection).end, text)
                 Range(length, 0)
             }
             23 -> {
                 val text = searchState.content.text
-                val next = TextBreaks.followingBreak(RangeBits.end(searchState.selection), text)
+                val next = TextBreaks.followingBreak(TextRange(searchState.selection).end, text)
                 // A following break of -1 means there is none, so the result is null.
-                if (next != -1) Range(0, next - RangeBits.end(searchState.selection)) else null
+                if (next != -1) Range(0, next - TextRange(searchState.selection).end) else null
             }
             24 -> {
                 val index = searchState.previousMatch()
-                if (index != null) Range(RangeBits.end(searchState.selection) - index, 0) else null
+                if (index != null) Range(TextRange(searchState.selection).end - index, 0) else null
             }
             25 -> {
                 val index = searchState.nextMatch()
-                if (index != null) Range(0, index - RangeBits.end(searchState.selection)) else null
+                if (index != null) Range(0, index - TextRange(searchState.selection).end) else null
             }
             26 -> {
                 val index = searchState.previousMatchWrapped()
-                if (index != null) Range(RangeBits.end(searchState.selection) - index, 0) else null
+                if (index != null) Range(TextRange(searchState.selection).end - index, 0) else null
             }
             else -> {
                 // Opcode 27 and any unlisted opcode reach this branch.
                 val index = searchState.nextMatchWrapped()
-                if (index != null) Range(0, index - RangeBits.end(searchState.selection)) else null
+                if (index != null) Range(0, index - TextRange(searchState.selection).end) else null
             }
         }
 
@@ -82,7 +81,7 @@ class ActionFunction(@JvmField val opcode: Int) : Lambda<Any?>(1), (Any?) -> Any
         when (opcode) {
             0 -> {
                 val extent = it as ExtentPair
-                PackedSize(SizePacking.pack(extent.width, extent.height))
+                IntSize(extent.width, extent.height)
             }
             1 -> {
                 ((it as Draw) as NodeDraw).draw()
@@ -91,7 +90,7 @@ class ActionFunction(@JvmField val opcode: Int) : Lambda<Any?>(1), (Any?) -> Any
             3 -> {
                 it as Hover
                 // The hover is only type-checked; the result is always the default offset.
-                PackedOffset(PackedOffset.DEFAULT_VALUE)
+                Offset.Zero
             }
             4 -> {
                 (it as Number).toLong()

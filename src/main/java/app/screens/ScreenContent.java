@@ -177,7 +177,7 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
                 app.coroutine.ComposerErrors.e(navController, id, emiViewModel(), composer, 0, 0);
                 break;
             case 9:
-                List records = (List) homeViewModel().recentEmis.getValue();
+                List records = (List) SnapshotStateKt.collectAsState(homeViewModel().recentEmis, composer).getValue();
                 for (Object record : records) {
                     ButtonKt.Button(with(10, record), null, false, null, null, null, null, null, null, with(11, record),
                             composer, 0, 510);
@@ -240,14 +240,14 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
             case 18:
                 // A header row, then one row per month of the view model's schedule.
                 new ContentRenderer(6, with(19, null)).invoke(composer, 0);
-                for (Object row : (List) emiViewModel().schedule.getValue()) {
+                for (Object row : (List) SnapshotStateKt.collectAsState(emiViewModel().schedule, composer).getValue()) {
                     new ContentRenderer(6, with(19, row)).invoke(composer, 0);
                 }
                 break;
             case 19: {
                 // One schedule row (Row content): month, principal part, interest part, balance.
                 EMIBreakOutData data = (EMIBreakOutData) captured;
-                String[] cells = data == null ? new String[] {"Month", "Principal", "Interest", "Balance"}
+                String[] cells = data == null ? new String[] {"Month", "Principle", "Interest", "Balance"}
                         : new String[] {String.valueOf(data.month), data.principleComponent, data.interestComponent,
                                 data.remainingPrinciple};
                 for (String cell : cells) {

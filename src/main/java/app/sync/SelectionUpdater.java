@@ -2,10 +2,9 @@ package app.sync;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import ranges.RangePacking;
+import androidx.compose.ui.text.TextRange;
 import selection.SelectionManager;
 import text.AnnotatedText;
-import text.TextRanges;
 import textinput.EditValue;
 import textinput.OffsetMapper;
 
@@ -35,7 +34,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
             long selection = value.selection;
             // The high 32 bits of the packed selection are its start. An unchanged selection does
             // nothing and returns false.
-            if (startOffset != (int) (selection >> 32) || endOffset != TextRanges.end(selection)) {
+            if (startOffset != (int) (selection >> 32) || endOffset != new TextRange(selection).getEnd()) {
                 int min = startOffset > endOffset ? endOffset : startOffset;
                 HandleState none = HandleState.None;
                 SelectionManager manager = this.interactionState;
@@ -55,7 +54,7 @@ public final class SelectionUpdater extends Lambda implements Function3 {
                             }
                             manager.setHandleState(none);
                         }
-                        this.textFieldManager.onValueChange.update(new EditValue(text, RangePacking.pack(startOffset, endOffset), null));
+                        this.textFieldManager.onValueChange.update(new EditValue(text, new TextRange(startOffset, endOffset).getPackedValue(), null));
                         changed = true;
                         // True only when a new value was sent.
                         return changed;

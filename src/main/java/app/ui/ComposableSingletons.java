@@ -15,11 +15,11 @@ import kotlin.Unit;
 import collections.ArrayDeque;
 import collections.EmptyMap;
 
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,8 +32,6 @@ import graphics.SolidColor;
 import helpers.ComposerUtils;
 
 import icons.IconButtons;
-
-import interceptor.InterceptorKey;
 
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
@@ -113,6 +111,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
     public static final ComposableSingletons JOIN_ELEMENTS = new ComposableSingletons(27);
     public static final ComposableSingletons CONTEXT_PLUS = new ComposableSingletons(28);
     public static final ComposableSingletons ACCUMULATE_CONTEXT = new ComposableSingletons(29);
+    // The result screen's break-out button content, a (RowScope, composer, changed) block.
+    public static final app.emi.ui.BreakOutButtonContent buttonContent = new app.emi.ui.BreakOutButtonContent();
 
     // Selects which lambda body this instance runs.
     public final int id;
@@ -139,17 +139,17 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     CoroutineContext removed = acc.minusKey(element.getKey());
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (removed != empty) {
-                        InterceptorKey key = InterceptorKey.INSTANCE;
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                         // An interceptor found in the rest is pulled out and rebuilt into the
                         // outermost CombinedContext, so it keeps that place however many elements
                         // are folded in after it.
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                         if (interceptor == null) {
-                            result = new CombinedContext(element, removed);
+                            result = new CombinedContext(removed, element);
                         } else {
                             CoroutineContext left = removed.minusKey(key);
-                            result = left == empty ? new CombinedContext(interceptor, element)
-                                    : new CombinedContext(interceptor, new CombinedContext(element, left));
+                            result = left == empty ? new CombinedContext(element, interceptor)
+                                    : new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                     return result;

@@ -21,7 +21,7 @@ import app.collections.concat
 import alignment.AlignmentCompanion
 import app.common.Constants
 import shared.HashCombiner.startContent
-import app.coroutines.Job
+import kotlinx.coroutines.Job
 import app.coroutines.ScopedCoroutine
 import app.flowcheck.CheckedCollector
 import androidx.compose.ui.geometry.Offset
@@ -59,8 +59,7 @@ import app.ui.ModifierElement
 import app.ui.VerticalAlignment
 import app.unit.Bounds
 import androidx.compose.ui.unit.LayoutDirection
-import geometry.PackedOffset
-import geometry.PackedSize
+import androidx.compose.ui.unit.IntSize
 import app.util.packInts
 import layouts.Box
 import layouts.RowMeasurePolicyFactory.rowMeasurePolicy
@@ -218,7 +217,7 @@ class ContentRenderer(
         return when (kind) {
             0 -> {
                 val alignment = captured as VerticalAlignment
-                val height = PackedSize.heightOf(size)
+                val height = IntSize(size).height
                 packInts(0, alignment.align(0, height))
             }
             1 -> (captured as Alignment).align(0L, size, layoutDirection)
@@ -229,16 +228,16 @@ class ContentRenderer(
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                val offset = computeOffset((first as PackedSize).packedValue, second as LayoutDirection)
-                return PackedOffset(offset)
+                val offset = computeOffset((first as IntSize).packedValue, second as LayoutDirection)
+                return Offset(offset)
             }
             1 -> {
-                val offset = computeOffset((first as PackedSize).packedValue, second as LayoutDirection)
-                return PackedOffset(offset)
+                val offset = computeOffset((first as IntSize).packedValue, second as LayoutDirection)
+                return Offset(offset)
             }
             2 -> {
-                val offset = computeOffset((first as PackedSize).packedValue, second as LayoutDirection)
-                return PackedOffset(offset)
+                val offset = computeOffset((first as IntSize).packedValue, second as LayoutDirection)
+                return Offset(offset)
             }
             3 -> {
                 // Kind 3 only checks the argument types, runs touchCaptured, and returns null
@@ -250,7 +249,7 @@ class ContentRenderer(
             }
             4 -> {
                 first as PointerChange
-                val position = (second as Offset).packed
+                val position = (second as Offset).packedValue
                 (captured as SelectionHandler).updatePosition(position)
                 return Unit
             }

@@ -10,8 +10,6 @@ import material.TextKt;
 
 /** The result screen's break-out button content (RowScope, composer, changed): its text. */
 public final class BreakOutButtonContent extends Lambda implements Function3 {
-    public static final BreakOutButtonContent INSTANCE = new BreakOutButtonContent();
-
     public BreakOutButtonContent() {
         super(3);
     }

@@ -10,7 +10,7 @@ import com.jcemicalc.R;
 
 import setter.NodeSetter;
 
-import e7.k_2;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -141,8 +141,8 @@ public final class EmiResultContent extends Lambda implements Function2 {
             List colorList = CollectionsKt.listOf(gradientColors);
             // The start and end differ only in the second coordinate, 0 to 200, so the colors
             // blend across 200 units.
-            long gradientStart = k_2.k(0.0F, 0.0F);
-            long gradientEnd = k_2.k(0.0F, 200.0F);
+            long gradientStart = new Offset(0.0F, 0.0F).getPackedValue();
+            long gradientEnd = new Offset(0.0F, 200.0F).getPackedValue();
             Modifier cardModifier = androidx.compose.foundation.a_2.b(roundedModifier, new z_2(colorList, gradientStart, gradientEnd, 0));
             Arrangement.Vertical verticalArrangement = Arrangement.center;
             composerImpl.startReplaceableGroup(-483455358);

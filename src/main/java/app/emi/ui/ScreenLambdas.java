@@ -22,5 +22,5 @@ public abstract class ScreenLambdas {
             1678411765, app.ui.ComposableSingletons.SHARE_ICON, false);
 
     public static final composable.ComposableLambda emiFabIconLambda = runtime.ComposableLambdas.composableLambda(
-            -501254843, BreakOutButtonContent.INSTANCE, false);
+            -501254843, app.ui.ComposableSingletons.buttonContent, false);
 }
