@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.runtime.MutableStateCell;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public class NavController {
     /** The entry on top of the back stack, or null before the graph is set. */
     public NavBackStackEntry getCurrentBackStackEntry() {
         changes.getValue();
-        return backQueue.last();
+        return backQueue.lastOrNull();
     }
 
     public void navigate(String route, Function1 builder) {
@@ -36,7 +36,7 @@ public class NavController {
         if (builder != null) {
             builder.invoke(options);
         }
-        NavBackStackEntry top = backQueue.last();
+        NavBackStackEntry top = backQueue.lastOrNull();
         if (options.launchSingleTop && top != null && top.route.equals(route)) {
             return;
         }
@@ -49,7 +49,7 @@ public class NavController {
     }
 
     public boolean popBackStack() {
-        if (backQueue.size <= 1) {
+        if (backQueue.size() <= 1) {
             return false;
         }
         backQueue.removeLast();

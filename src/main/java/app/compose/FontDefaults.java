@@ -1,18 +1,16 @@
 package app.compose;
 
-import app.dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import app.coroutine.DispatcherRegistry;
-import app.coroutine.UiDispatcher;
-
-import app.scheduler.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class FontDefaults {
-    public static final UiDispatcher defaultValue;
+    public static final MainCoroutineDispatcher defaultValue;
 
     static {
-        BackgroundScheduler backgroundScheduler = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher backgroundScheduler = Dispatchers.getDefault();
         // The default is the main UI dispatcher, read once when the class is initialized.
-        defaultValue = MainDispatcherHolder.dispatcher;
+        defaultValue = Dispatchers.getMain();
     }
 }

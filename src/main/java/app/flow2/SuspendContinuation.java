@@ -3,9 +3,10 @@ package app.flow2;
 import b0.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public ValueSink callback;
+    public FlowCollector callback;
     public Object result;
     public final e0_2 source;
     public Object savedState;

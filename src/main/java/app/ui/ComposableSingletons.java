@@ -12,7 +12,7 @@ import com.jcemicalc.R;
 
 import kotlin.Unit;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.EmptyMap;
 
 import kotlin.coroutines.CombinedContext;
@@ -714,7 +714,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         }
                         // One NavBackStackEntryState per entry, in back-queue order. The array is
                         // sized to backQueue.size, so every slot is filled.
-                        Parcelable[] parcelables = new Parcelable[backQueue.size];
+                        Parcelable[] parcelables = new Parcelable[backQueue.size()];
                         Iterator iterator = backQueue.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -757,7 +757,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                             String key = (String) entry.getKey();
                             ArrayDeque value = (ArrayDeque) entry.getValue();
                             stateIds.add(key);
-                            Parcelable[] parcelables = new Parcelable[value.size];
+                            Parcelable[] parcelables = new Parcelable[value.size()];
                             Iterator iterator = value.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
