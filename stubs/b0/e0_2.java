@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated flow (R8 name b0.e0_2) whose suspending collect, a(collector, continuation), SuspendContinuation resumes.
+// Stand-in for an unidentified kotlinx.coroutines Flow implementation (R8 name b0.e0_2): a(collector, continuation) is its suspending collect, which SuspendContinuation resumes.
 package b0;
 
 import kotlin.coroutines.Continuation;

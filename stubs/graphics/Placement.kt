@@ -1,4 +1,4 @@
-// Stand-in for a placement scope value (type-checked only).
+// Stand-in for Compose's Placeable.PlacementScope as ActionFunction kind 13 sees it: the receiver of an empty placement block (as in layout(w, h) {}); type-checked only.
 package graphics
 
 interface Placement

@@ -1,4 +1,4 @@
-// Stand-in for an observable that keeps its listeners in a list.
+// Stand-in for an unidentified library observable (library class not identified) that keeps its listeners in a list; ImeActionHandler's default kind unregisters one.
 package observers;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the value type of a two-way map entry: only used as a map value and reverse key here.
+// Stand-in for Compose material-ripple's RippleHostView, the value type of RippleHostMap (TaggedPair's two-map kind): only a map value and reverse key here.
 package registry;
 
 public class EntryValue {

@@ -1,4 +1,4 @@
-// Stand-in for the posted task that hands a failure status to its callback.
+// Stand-in for androidx.core's CallbackWithHandler$2: the Runnable its onTypefaceRequestFailed posts, handing the failure status to the FontRequestCallback.
 package results;
 
 import app.sync.TaggedPair;

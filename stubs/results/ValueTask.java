@@ -1,4 +1,4 @@
-// Stand-in for the posted task that hands a loaded value to its callback.
+// Stand-in for androidx.core's CallbackWithHandler$1: the Runnable its onTypefaceRetrieved posts, handing the loaded value to the FontRequestCallback.
 package results;
 
 import app.sync.TaggedPair;

@@ -1,4 +1,4 @@
-// Stand-in for a saveable-state registry: its entries by key.
+// Stand-in for androidx.savedstate's SavedStateRegistry: its saved-state providers by key (components), from which ImeActionHandler kind 1 unregisters one.
 package storage;
 
 import java.util.LinkedHashMap;

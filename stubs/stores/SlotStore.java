@@ -1,4 +1,4 @@
-// Stand-in for the second holder of TaggedPair kind 7: only constructed here.
+// Stand-in for an unidentified library class (library class not identified): the second object that TaggedPair kind 7, an R8-merged library holder, constructs; only constructed here.
 package stores;
 
 public final class SlotStore {

@@ -1,4 +1,4 @@
-// Stand-in for a constants holder R8 made: jobKey is kotlinx's Job.Key.
+// Constants holder R8 made, no library counterpart: jobKey is kotlinx.coroutines' Job.Key.
 package app.common
 
 import kotlinx.coroutines.Job

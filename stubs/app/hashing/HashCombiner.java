@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined data-class hash steps: (h + hash of the value) * m.
+// R8 outlines, no library counterpart: the data-class hash steps (h + hash of the value) * m, as Compose's Stroke.hashCode (drawstyle.Stroke) uses them.
 package app.hashing;
 
 public final class HashCombiner {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: consume(Object) discards a value; hashString is a data-class hash step.
+// Holder R8 merged, no library counterpart: consume(Object) discards a value; hashString is an outlined data-class hash step, (h + hash of s) * m.
 package app.helpers;
 
 public final class ComposerHelpers {

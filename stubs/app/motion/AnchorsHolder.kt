@@ -1,4 +1,4 @@
-// Stand-in for the anchor offsets FlingDragLambda resolves the current value against (start, middle, end).
+// Stand-in for Material3's ButtonElevation as FlingDragLambda reads it: the pressed, hovered and focused elevations (start, middle, end) the animatable's value is matched against.
 package app.motion
 
 class AnchorsHolder(

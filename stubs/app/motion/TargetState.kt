@@ -1,4 +1,4 @@
-// Stand-in for the anchor offsets an AnchorSettleLambda copies into AnchoredDragState (default, start, middle, end).
+// Stand-in for Material3's FloatingActionButtonElevation: the default, pressed, hovered and focused elevations (default, start, middle, end) that AnchorSettleLambda copies into AnchoredDragState.
 package app.motion
 
 class TargetState(

@@ -1,4 +1,4 @@
-// Stand-in for Navigation Compose's back/up click lambda (also written androidx.navigation.compose.p_2): navigates up.
+// App lambda, no library counterpart: the back IconButton's onClick (R8-merged kinds 1 and 2; also written androidx.navigation.compose.p_2), which calls navigateUp().
 package app.navigation;
 
 import kotlin.Unit;

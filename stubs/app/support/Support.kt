@@ -1,4 +1,4 @@
-// Stand-in for a call R8 left in a Saver's save lambda on its captured value; nothing in the stand-in depends on it.
+// Stand-in for an unidentified call (library counterpart not identified) that R8 left in a Compose Saver's save lambda (ContentRenderer kind 3) on its captured value; nothing here depends on it.
 @file:JvmName("Support")
 
 package app.support

@@ -1,4 +1,4 @@
-// Stand-in for the object whose two actions ActionInvoker picks between (one per R8-merged lambda kind).
+// Stand-in for an unidentified library class (library class not identified): the object two R8-merged Function0 lambdas (ActionInvoker kinds 0 and 1) capture, each calling one of its two methods.
 package app.sync;
 
 public interface ActionTarget {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines (y2_2) that create and build a PrecomputedText.Params.Builder.
+// R8 outlines (y2_2), no library counterpart: they create and build a PrecomputedText.Params.Builder for androidx.core's PrecomputedTextCompat.Params.
 package androidx.compose.ui.platform;
 
 import android.text.PrecomputedText;
