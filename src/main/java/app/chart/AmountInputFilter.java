@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.ComposeUtils;
 
@@ -42,8 +42,8 @@ public final class AmountInputFilter extends Lambda implements Function1 {
                     char c = it.charAt(i);
                     int nextIndex = index + 1;
                     // keeps digits and only the first decimal point
-                    if (StringsKt.contains("0123456789", c)
-                            || (c == '.' && StringsKt.indexOf(it, '.', 0, false, 6) == index)) {
+                    if (StringsKt.contains("0123456789", c, false)
+                            || (c == '.' && StringsKt.indexOf(it, '.', 0, false) == index)) {
                         sb.append(c);
                     }
                     i = i + 1;
@@ -51,10 +51,10 @@ public final class AmountInputFilter extends Lambda implements Function1 {
                 }
                 String stringBuilder = sb.toString();
                 ComposeUtils.checkNotNullExpressionValue("filterIndexedTo(StringBu\u2026(), predicate).toString()", stringBuilder);
-                if (StringsKt.contains(stringBuilder, '.')) {
+                if (StringsKt.contains(stringBuilder, '.', false)) {
                     // at most two digits after the decimal point
-                    String substringBefore = StringsKt.substringBefore(stringBuilder, '.');
-                    String substringAfter = StringsKt.substringAfter(stringBuilder, '.');
+                    String substringBefore = StringsKt.substringBefore(stringBuilder, '.', stringBuilder);
+                    String substringAfter = StringsKt.substringAfter(stringBuilder, '.', stringBuilder);
                     // Example: "1.2.345" keeps only the first dot, giving "1.2345", which becomes
                     // "1.23". "5." stays "5.".
                     filtered = substringBefore + "." + substringAfter.substring(0, 2 <= substringAfter.length() ? 2 : substringAfter.length());
@@ -67,7 +67,7 @@ public final class AmountInputFilter extends Lambda implements Function1 {
                 // "15".
                 for (int i4 = 0; i4 < it.length(); i4++) {
                     char c2 = it.charAt(i4);
-                    if (StringsKt.contains("0123456789", c2)) {
+                    if (StringsKt.contains("0123456789", c2, false)) {
                         sb2.append(c2);
                     }
                 }

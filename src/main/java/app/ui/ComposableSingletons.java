@@ -13,7 +13,6 @@ import com.jcemicalc.R;
 import kotlin.Unit;
 
 import kotlin.collections.ArrayDeque;
-import collections.EmptyMap;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -691,7 +690,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                             ComposeUtils.checkNotNullExpressionValue("with(entries.iterator().\u2026ingletonMap(key, value) }", map);
                         }
                     } else {
-                        map = EmptyMap.INSTANCE;
+                        map = kotlin.collections.MapsKt.emptyMap();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         String key = (String) entry.getKey();

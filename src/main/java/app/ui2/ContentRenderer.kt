@@ -12,12 +12,8 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.platform.ContentHost
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.failWith
-import androidx.lifecycle.listOfSets
-import androidx.lifecycle.listWith
 import androidx.navigation.compose.CreateNavController
 import androidx.navigation.compose.RestoreNavController
-import app.collections.concat
 import alignment.AlignmentCompanion
 import app.common.Constants
 import shared.HashCombiner.startContent
@@ -329,12 +325,12 @@ class ContentRenderer(
                     val next: Collection<*> = if (current == null) {
                         changes
                     } else if (current is Set<*>) {
-                        listOfSets(arrayOf(current, changes))
+                        listOf(current, changes)
                     } else {
                         if (current !is List<*>) {
-                            failWith("Unexpected notification")
+                            error("Unexpected notification")
                         }
-                        concat(listWith(changes), current as Collection<*>)
+                        listOf(changes).plus(current as Collection<*>)
                     }
                     // The swap is retried only while the reference is still the one read. If
                     // another thread replaced it, next is rebuilt from the new value.
