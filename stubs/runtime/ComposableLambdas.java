@@ -1,20 +1,21 @@
 // Stand-in for an R8-merged holder: createState is kotlinx's MutableStateFlow(value), NULL_VALUE its NULL marker, composableLambda Compose's composableLambdaInstance.
 package runtime;
 
-import androidx.emoji2.text.t_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 import composable.ComposableLambda;
 
-import flow.MutableFlow;
-
 public final class ComposableLambdas {
-    public static final t_2 NULL_VALUE = new t_2();
+    public static final Symbol NULL_VALUE = NullSurrogateKt.NULL;
 
     private ComposableLambdas() {
     }
 
-    public static MutableFlow createState(Object value) {
-        return new MutableFlow(value);
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /** composableLambdaInstance(key, tracked, block), its arguments in the order the files write. */

@@ -2,7 +2,7 @@ package com.melnezo.viewmodel;
 
 import android.util.Log;
 
-import androidx.emoji2.text.t_2;
+import kotlinx.coroutines.internal.Symbol;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y0_2;
 
@@ -12,8 +12,9 @@ import coroutines.IconButtons;
 
 import app.entity.EmiEntity;
 
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import formatting.ComposerUtils;
 
@@ -43,65 +44,65 @@ import kotlin.jvm.internal.Intrinsics;
 import util.ComposeUtils;
 
 /**
- * Each input and result is held in a MutableFlow and exposed through a ReadOnlyFlow wrapper; the
+ * Each input and result is held in a MutableStateFlow and exposed through a StateFlow wrapper; the
  * texts start empty and are parsed only when used.
  */
 public final class EMIViewModel extends ViewModel {
 
     public final EmiRepository repository;
-    public final MutableFlow principalInput;
-    public final ReadOnlyFlow principal;
-    public final MutableFlow rateInput;
-    public final ReadOnlyFlow rate;
-    public final MutableFlow yearsInput;
-    public final ReadOnlyFlow years;
-    public final MutableFlow monthsInput;
-    public final ReadOnlyFlow months;
-    public final MutableFlow emiInput;
-    public final ReadOnlyFlow emi;
-    public final MutableFlow totalPaymentInput;
-    public final ReadOnlyFlow totalPayment;
-    public final MutableFlow totalInterestInput;
-    public final ReadOnlyFlow totalInterest;
-    public final MutableFlow breakdownInput;
-    public final ReadOnlyFlow breakdown;
-    public final MutableFlow calculatedInput;
-    public final ReadOnlyFlow calculated;
-    public final MutableFlow savedInput;
-    public final MutableFlow selectedRecordInput;
-    public final ReadOnlyFlow selectedRecord;
-    public final MutableFlow scheduleInput;
-    public final ReadOnlyFlow schedule;
-    public final MutableFlow summaryInput;
-    public final ReadOnlyFlow summary;
+    public final MutableStateFlow principalInput;
+    public final StateFlow principal;
+    public final MutableStateFlow rateInput;
+    public final StateFlow rate;
+    public final MutableStateFlow yearsInput;
+    public final StateFlow years;
+    public final MutableStateFlow monthsInput;
+    public final StateFlow months;
+    public final MutableStateFlow emiInput;
+    public final StateFlow emi;
+    public final MutableStateFlow totalPaymentInput;
+    public final StateFlow totalPayment;
+    public final MutableStateFlow totalInterestInput;
+    public final StateFlow totalInterest;
+    public final MutableStateFlow breakdownInput;
+    public final StateFlow breakdown;
+    public final MutableStateFlow calculatedInput;
+    public final StateFlow calculated;
+    public final MutableStateFlow savedInput;
+    public final MutableStateFlow selectedRecordInput;
+    public final StateFlow selectedRecord;
+    public final MutableStateFlow scheduleInput;
+    public final StateFlow schedule;
+    public final MutableStateFlow summaryInput;
+    public final StateFlow summary;
 
     public EMIViewModel(EmiRepository emiRepository) {
         repository = emiRepository;
         principalInput = ComposableLambdas.createState("");
-        principal = new ReadOnlyFlow(principalInput);
+        principal = FlowKt.asStateFlow(principalInput);
         rateInput = ComposableLambdas.createState("");
-        rate = new ReadOnlyFlow(rateInput);
+        rate = FlowKt.asStateFlow(rateInput);
         yearsInput = ComposableLambdas.createState("");
-        years = new ReadOnlyFlow(yearsInput);
+        years = FlowKt.asStateFlow(yearsInput);
         monthsInput = ComposableLambdas.createState("");
-        months = new ReadOnlyFlow(monthsInput);
+        months = FlowKt.asStateFlow(monthsInput);
         emiInput = ComposableLambdas.createState("");
-        emi = new ReadOnlyFlow(emiInput);
+        emi = FlowKt.asStateFlow(emiInput);
         totalPaymentInput = ComposableLambdas.createState("");
-        totalPayment = new ReadOnlyFlow(totalPaymentInput);
+        totalPayment = FlowKt.asStateFlow(totalPaymentInput);
         totalInterestInput = ComposableLambdas.createState("");
-        totalInterest = new ReadOnlyFlow(totalInterestInput);
+        totalInterest = FlowKt.asStateFlow(totalInterestInput);
         breakdownInput = ComposableLambdas.createState(new FloatPair(Float.valueOf(0.0f), Float.valueOf(0.0f)));
-        breakdown = new ReadOnlyFlow(breakdownInput);
+        breakdown = FlowKt.asStateFlow(breakdownInput);
         calculatedInput = ComposableLambdas.createState(false);
-        calculated = new ReadOnlyFlow(calculatedInput);
+        calculated = FlowKt.asStateFlow(calculatedInput);
         savedInput = ComposableLambdas.createState(false);
         selectedRecordInput = ComposableLambdas.createState(null);
-        selectedRecord = new ReadOnlyFlow(selectedRecordInput);
+        selectedRecord = FlowKt.asStateFlow(selectedRecordInput);
         scheduleInput = ComposableLambdas.createState(EmptyList.INSTANCE);
-        schedule = new ReadOnlyFlow(scheduleInput);
+        schedule = FlowKt.asStateFlow(scheduleInput);
         summaryInput = ComposableLambdas.createState(new SummaryData("", "", "", "", "", "", "", EmptyList.INSTANCE));
-        summary = new ReadOnlyFlow(summaryInput);
+        summary = FlowKt.asStateFlow(summaryInput);
     }
 
     /**
@@ -210,7 +211,7 @@ public final class EMIViewModel extends ViewModel {
         }
 
         // Retry until the summary state is swapped atomically
-        MutableFlow flow = summaryInput;
+        MutableStateFlow flow = summaryInput;
         // Every attempt rebuilds the summary from the current inputs. The loop repeats only when
         // the summary changed between the read and compareAndSet.
         while (true) {
@@ -229,7 +230,7 @@ public final class EMIViewModel extends ViewModel {
             }
             Intrinsics.checkNotNull(str);
             SummaryData newValue = new SummaryData(str, String.valueOf(getTotalMonths()), (String) rate.getValue(), (String) totalInterest.getValue(), (String) totalPayment.getValue(), "", (String) emi.getValue(), list);
-            t_2 nullValue = ComposableLambdas.NULL_VALUE;
+            Symbol nullValue = ComposableLambdas.NULL_VALUE;
             if (oldValue == null) {
                 oldValue = nullValue;
             }

@@ -14,8 +14,9 @@ import app.room.RoomSqlQuery;
 
 import app.entity.EmiEntity;
 
-import flow.MutableFlow;
-import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,8 +35,8 @@ import runtime.ComposableLambdas;
 public final class HomeViewModel extends ViewModel {
 
     public final EmiRepository repository;
-    public final MutableFlow recentEmisInput;
-    public final ReadOnlyFlow recentEmis;
+    public final MutableStateFlow recentEmisInput;
+    public final StateFlow recentEmis;
 
     /**
      * The count query and any seeding run synchronously in the constructor, behind
@@ -44,7 +45,7 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel(EmiRepository emiRepository) {
         repository = emiRepository;
         recentEmisInput = ComposableLambdas.createState(EmptyList.INSTANCE);
-        recentEmis = new ReadOnlyFlow(recentEmisInput);
+        recentEmis = FlowKt.asStateFlow(recentEmisInput);
         EmiDaoImpl dao = emiRepository.emiDao;
         RoomSqlQuery countQuery = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM table_emi");
         RoomDatabase database = dao.database;
