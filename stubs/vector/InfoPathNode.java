@@ -1,8 +1,5 @@
-// Stand-in for Compose's PathNode.ReflectiveCurveTo(17.52f, 2f, 12f, 2f), the Filled.Info path command with its numbers folded in.
+// Stand-in for Compose's PathNode.ReflectiveCurveTo as the Filled.Info path adds it; nothing reads its numbers, so it keeps none.
 package vector;
 
 public final class InfoPathNode extends PathNode {
-    public InfoPathNode() {
-        super('S', 17.52F, 2.0F, 12.0F, 2.0F);
-    }
 }

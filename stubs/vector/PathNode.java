@@ -1,12 +1,5 @@
-// Stand-in for Compose's PathNode: one path command (its SVG letter) and its numbers.
+// Stand-in for Compose's PathNode: one path command; nothing reads its letter or numbers, so it keeps none.
 package vector;
 
 public class PathNode {
-    public final char command;
-    public final float[] args;
-
-    public PathNode(char command, float... args) {
-        this.command = command;
-        this.args = args;
-    }
 }

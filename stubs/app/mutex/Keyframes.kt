@@ -1,12 +1,9 @@
-// Stand-in for Compose's KeyframesSpec config: a duration and the values at given times.
+// Stand-in for Compose's KeyframesSpec config: a duration and the values at given times. Nothing here makes one, so
+// both are abstract.
 package app.mutex
 
-class Keyframes<T> {
-    var durationMillis: Int = 300
+abstract class Keyframes<T> {
+    abstract var durationMillis: Int
 
-    private val keyframes = LinkedHashMap<Int, T>()
-
-    fun addKeyframe(timeMillis: Int, value: T) {
-        keyframes[timeMillis] = value
-    }
+    abstract fun addKeyframe(timeMillis: Int, value: T)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Scaffold: composes the top bar, the content (given its padding) and the floating action button, each in its own group.
+// Stand-in for Material3's Scaffold: composes the top bar, the content (given a padding of zero) and the floating action button, each in its own group.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** The content's padding has the top bar's height (64 dp) as its top. A null slot is left out. */
+    /** The content gets no padding (nothing reads it). A null slot is left out. */
     public static void Scaffold(Function2 topBar, Function2 floatingActionButton, Function3 content, Composer composer) {
         composer.startReplaceableGroup(1307205667);
         if (topBar != null) {
@@ -20,7 +20,7 @@ public final class ScaffoldKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1307205668);
-        content.invoke(new l0_2(0, 64, 0, 0), composer, 0);
+        content.invoke(new l0_2(0, 0, 0, 0), composer, 0);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1307205669);
         if (floatingActionButton != null) {
