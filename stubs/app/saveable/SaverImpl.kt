@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver(save, restore): keeps the two functions.
+// Stand-in for Compose's Saver(save, restore): takes the two functions; nothing saves or restores, so it keeps neither.
 package app.saveable
 
-class SaverImpl(val save: (SaverScope, Any?) -> Any?, val restore: (Any?) -> Any?)
+class SaverImpl(save: (SaverScope, Any?) -> Any?, restore: (Any?) -> Any?)

@@ -22,7 +22,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** A "Canvas" node; onDraw runs once into the node's DrawScope, which keeps what it drew. */
+    /** A "Canvas" node; onDraw runs once into the node's DrawScope. */
     public static final class CanvasNode extends LayoutNode {
         public final DrawScope drawScope;
 

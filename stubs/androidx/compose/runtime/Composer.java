@@ -49,16 +49,6 @@ public abstract class Composer {
 
     public abstract void skipToGroupEnd();
 
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changed(long value);
-
-    public abstract boolean changed(float value);
-
-    public abstract boolean changed(int value);
-
-    public abstract boolean changed(boolean value);
-
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);

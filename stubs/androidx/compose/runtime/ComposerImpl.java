@@ -172,28 +172,15 @@ public final class ComposerImpl extends Composer {
     public void skipToGroupEnd() {
     }
 
-    @Override
     public boolean changed(Object value) {
         return true;
     }
 
-    @Override
     public boolean changed(long value) {
         return true;
     }
 
-    @Override
     public boolean changed(float value) {
-        return true;
-    }
-
-    @Override
-    public boolean changed(int value) {
-        return true;
-    }
-
-    @Override
-    public boolean changed(boolean value) {
         return true;
     }
 

@@ -2,9 +2,7 @@
 package androidx.emoji2.text;
 
 import android.os.Handler;
-import android.os.Looper;
 
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -13,13 +11,13 @@ public final class k_2 {
     private static volatile k_2 instance;
 
     /** The init lock. */
-    public final ReentrantReadWriteLock a = new ReentrantReadWriteLock();
+    public ReentrantReadWriteLock a;
     /** Init callbacks waiting for the load to end. */
-    public final Set<Object> b = new HashSet<>();
-    /** Load state: 0 loading, 1 succeeded, 2 failed, 3 default. */
-    public volatile int c = 3;
+    public Set<Object> b;
+    /** Load state. */
+    public volatile int c;
     /** The main-thread handler callbacks are posted to. */
-    public final Handler d = new Handler(Looper.getMainLooper());
+    public Handler d;
 
     /** isConfigured(). */
     public static boolean c() {
