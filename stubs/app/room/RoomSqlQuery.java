@@ -1,4 +1,4 @@
-// Stand-in for androidx.room's RoomSQLiteQuery (also written database.RoomSqlQuery and l3.y_2): SQL plus typed arguments, (value, index) call forms.
+// Stand-in for androidx.room's RoomSQLiteQuery (also written database.RoomSqlQuery and l3.y_2): SQL plus typed arguments, bound as (index, value).
 package app.room;
 
 import android.database.sqlite.SQLiteProgram;
@@ -16,11 +16,11 @@ public final class RoomSqlQuery {
         return new RoomSqlQuery(argCount, sql);
     }
 
-    public void bindLong(long value, int index) {
+    public void bindLong(int index, long value) {
         bindings[index] = value;
     }
 
-    public void bindInt(int value, int index) {
+    public void bindInt(int index, int value) {
         bindings[index] = (long) value;
     }
 

@@ -60,7 +60,7 @@ public final class LoadEmiByIdCoroutine extends SuspendLambda implements Functio
         // With an integer bound, LIKE matches the id's text exactly, since no wildcards are
         // present.
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM table_emi WHERE Id LIKE ?");
-        query.bindInt(id, 1);
+        query.bindInt(1, id);
         RoomDatabase roomDatabase = emiDaoImpl.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = y0_2.b1(roomDatabase, query);

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layoutnodes.NodeSet;
 import longmaps.LongMap;
 import modifiers.ModifierNode;
-import pairs.ValuePair;
 import registry.EntryKey;
 import registry.EntryValue;
 import results.ErrorTask;
@@ -216,8 +215,8 @@ public final class TaggedPair {
         switch (this.kind) {
             case 12: {
                 boolean equal = false;
-                if (o instanceof ValuePair) {
-                    if (this.first == null && this.second == null) {
+                if (o instanceof TaggedPair other) {
+                    if (Objects.equals(other.first, this.first) && Objects.equals(other.second, this.second)) {
                         equal = true;
                     }
                 }

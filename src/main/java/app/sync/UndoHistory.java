@@ -67,7 +67,8 @@ public final class UndoHistory {
                 if (node == null) {
                     return;
                 }
-                // Drop the oldest entry.
+                // Drop the oldest entry and its text length.
+                this.totalLength -= ((EditValue) ((TaggedPair) node.first).second).text.text.length();
                 node.first = null;
                 return;
             }

@@ -59,7 +59,7 @@ public final class TextLayoutParams {
         TextPaint tp2 = other.textPaint;
         // Floats are compared with !=, so 0f and -0f match and NaN never matches. TextUtils.equals
         // treats two null feature strings as equal.
-        if (tp1.getTextSize() != tp2.getTextSize() || tp1.getTextScaleX() != tp2.getTextScaleX() || tp1.getTextSkewX() != tp2.getTextSkewX() || tp1.getLetterSpacing() != tp2.getLetterSpacing() || !TextUtils.equals(tp1.getFontFeatureSettings(), tp2.getFontFeatureSettings()) || tp1.getFlags() != tp2.getFlags()) {
+        if (tp1.getTextSize() != tp2.getTextSize() || tp1.getTextScaleX() != tp2.getTextScaleX() || tp1.getTextSkewX() != tp2.getTextSkewX() || tp1.getLetterSpacing() != tp2.getLetterSpacing() || !TextUtils.equals(tp1.getFontFeatureSettings(), tp2.getFontFeatureSettings()) || tp1.getFlags() != tp2.getFlags() || tp1.isElegantTextHeight() != tp2.isElegantTextHeight()) {
             return false;
         }
         if (!tp1.getTextLocales().equals(tp2.getTextLocales())) {

@@ -70,7 +70,7 @@ public final class CalculateClickHandler extends Lambda implements Function0 {
             }
         } else if (!(Float.parseFloat((String) this.principalField.getValue()) > 0.0f)) {
             this.amountError.setValue("Please enter valid loan amount");
-        } else if (!(Float.parseFloat((String) this.interestField.getValue()) > 0.0f)) {
+        } else if (!(java.util.Objects.requireNonNullElse(kotlin.text.StringsKt.toFloatOrNull((String) this.interestField.getValue()), 0.0f) > 0.0f)) {
             this.interestError.setValue("Please enter valid interest rate(%)");
         } else {
             // An empty duration field counts as 0, so years "2" with months empty means 2 years.

@@ -21,6 +21,7 @@ import formatting.ComposerUtils;
 import kotlin.jvm.functions.Function0;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public final class EMIViewModel extends ViewModel {
             // Annual percent to monthly fraction: 12 / 1200 = 0.01.
             float r = rateVal / (float) 1200;
             int n = getTotalMonths();
-            NumberFormat precision = new DecimalFormat("0.00");
+            NumberFormat precision = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             // EMI = P·r·(1+r)^n / ((1+r)^n − 1), rounded to two decimals by formatting and parsing
             // back. P=100000, rate 12, n=12 gives r=0.01 and an EMI of about 8884.88.
             double emiValue = Double.parseDouble(precision.format((prin * r) * Math.pow(1 + r, n) / (Math.pow(1 + r, n) - 1)));
@@ -149,7 +150,7 @@ public final class EMIViewModel extends ViewModel {
             String formattedInterest = ComposerUtils.formatNumber(String.valueOf(uti));
             Intrinsics.checkNotNull(formattedInterest);
             totalInterestInput.setValue(formattedInterest);
-            breakdownInput.setValue(new FloatPair(Float.valueOf((utp * prin) / 100), Float.valueOf(((utp - prin) * utp) / 100)));
+            breakdownInput.setValue(new FloatPair(Float.valueOf((prin * 100) / utp), Float.valueOf(((utp - prin) * 100) / utp)));
             calculatedInput.setValue(true);
 
             if (shouldSave) {
@@ -160,13 +161,13 @@ public final class EMIViewModel extends ViewModel {
                     // An existing record keeps its id and createdAt, and only the update time is new.
                     // (int) truncates the principal, so 1500.75 is stored as 1500. The rate is
                     // kept with two decimals, so 8.5 becomes "8.50".
-                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, currentRecord.createdAt, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
+                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, y0_2.j1(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))), n, currentRecord.createdAt, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
                 }
                 if (entityToSave != null) {
                     IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, entityToSave, null), 3);
                 } else {
                     // A new record has id 0 and the same creation and update time.
-                    EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, y0_2.j1(new DecimalFormat("0.00").format(Double.valueOf((double) rateVal))), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
+                    EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, y0_2.j1(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
                     IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, newEmiEntity, null), 3);
                 }
             }

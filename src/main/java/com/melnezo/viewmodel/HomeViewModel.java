@@ -82,7 +82,7 @@ public final class HomeViewModel extends ViewModel {
         if (boxedLimit == null) {
             query.bindNull(1);
         } else {
-            query.bindLong(boxedLimit.intValue(), 1);
+            query.bindLong(1, boxedLimit.intValue());
         }
         RoomDatabase database = dao.database;
         database.assertNotMainThread();

@@ -98,6 +98,9 @@ public class LoanFormTest {
         type(YEARS, "1");
         click("Calculate");
         assertEquals("Please enter valid interest rate(%)", view.find(RATE).error);
+        type(RATE, ".");
+        click("Calculate");
+        assertEquals("Please enter valid interest rate(%)", view.find(RATE).error);
         type(RATE, "12");
         type(YEARS, "0");
         type(MONTHS, "0");

@@ -18,6 +18,7 @@ import coroutines.IconButtons;
 import database.DatabaseConfig;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 
@@ -96,6 +97,17 @@ public class DataLayerTest {
         assertEquals("8,884.89", vm.emi.getValue());
         assertEquals(1, completed);
         assertEquals(6, rows().size());
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            enter("5000", "8.5", "2", "");
+            calculate();
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals(2, completed);
+        assertEquals("8.50", ((EmiEntity) new LoadEmiByIdCoroutine(vm, 7, null).invokeSuspend(Unit.INSTANCE)).interest);
     }
 
     @Test
