@@ -2,15 +2,15 @@
 // as z0.s_2, graphics.BlendModeValues and app.graphics.BlendModeValues.
 package graphics;
 
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorValues {
     public static final long UNSPECIFIED = 16L;
-    public static final long black = a_2.b(0xFF000000L);
-    public static final long white = a_2.b(0xFFFFFFFFL);
-    public static final long lightGray = a_2.b(0xFFCCCCCCL);
-    public static final long deleteTint = a_2.b(0xFFFF0000L);
-    public static final long defaultColor = a_2.b(0xFF444444L);
+    public static final long black = ColorKt.Color(0xFF000000L);
+    public static final long white = ColorKt.Color(0xFFFFFFFFL);
+    public static final long lightGray = ColorKt.Color(0xFFCCCCCCL);
+    public static final long deleteTint = ColorKt.Color(0xFFFF0000L);
+    public static final long defaultColor = ColorKt.Color(0xFF444444L);
 
     public final long value;
 
@@ -20,8 +20,8 @@ public final class ColorValues {
 
     /** Color.copy(alpha = alpha). */
     public static long copy(long color, float alpha) {
-        long argb = a_2.q(color) & 0x00FFFFFFL;
-        return a_2.b(argb | ((long) Math.round(alpha * 255) << 24));
+        long argb = ColorKt.toArgb(color) & 0x00FFFFFFL;
+        return ColorKt.Color(argb | ((long) Math.round(alpha * 255) << 24));
     }
 
     @Override

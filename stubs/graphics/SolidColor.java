@@ -6,7 +6,7 @@ import android.graphics.Color;
 import app.graphics.Brush;
 import app.graphics.PaintCanvas;
 
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class SolidColor extends Brush {
     public final long color;
@@ -18,7 +18,7 @@ public final class SolidColor extends Brush {
     /** Paints the colour, its alpha scaled by alpha, and drops any shader. */
     @Override
     public void applyTo(float alpha, long size, PaintCanvas canvas) {
-        int argb = a_2.q(color);
+        int argb = ColorKt.toArgb(color);
         canvas.paint.setColor(argb);
         if (alpha != 1.0f) {
             canvas.paint.setAlpha(Math.round(Color.alpha(argb) * alpha));

@@ -1,10 +1,10 @@
 // Stand-in for Compose's CircleShape (RoundedCornerShapeKt's one val): corners of 50 percent.
 package shape;
 
-import y.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class CornerShapes {
-    public static final e_2 defaultShape = new e_2(50, true);
+    public static final RoundedCornerShape defaultShape = new RoundedCornerShape(50, true);
 
     private CornerShapes() {
     }

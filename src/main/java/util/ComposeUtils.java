@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * R8-merged holder, also written e3.a_2, checks.ComposeUtils and app.util.ComposeUtils: the
  * (name, value) null checks, string resources, the lifecycle-owner helpers and
- * the app's own styled text and labelled value row.
+ * the app's own styled text, labelled value row and spacer.
  */
 public final class ComposeUtils {
 
@@ -64,10 +64,10 @@ public final class ComposeUtils {
     public static void s(String label, String value, long accentColor, long rowBackground, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1470339263);
         if ((defaults & 8) != 0) {
-            rowBackground = androidx.compose.ui.graphics.a_2.b(0L);
+            rowBackground = androidx.compose.ui.graphics.ColorKt.Color(0L);
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, rowBackground), 8);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, rowBackground), 8);
         composer.startReplaceableGroup(693286680);
         measure.MeasurePolicy measurePolicy = layouts.RowMeasurePolicyFactory.rowMeasurePolicy(app.ui2.Arrangement.start, alignment.AlignmentCompanion.centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -90,9 +90,9 @@ public final class ComposeUtils {
             helpers.ComposerHelpers.setIfChanged(keyHash, composer, keyHash, nodes.ComposeNodeSetters.setKeyHash);
         }
         shared.HashCombiner.startContent(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-        layouts.Box.empty(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 10), accentColor, shape.CornerShapes.defaultShape), composer, 0);
-        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 8), composer);
-        material.TextKt.Text(label, app.ui2.s0_2.a(app.ui2.t0_2.a, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        layouts.Box.empty(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 10), accentColor, shape.CornerShapes.defaultShape), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 8), composer);
+        material.TextKt.Text(label, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         material.TextKt.Text(value, null, 0L, 0L, null, font.FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         helpers.ComposerHelpers.endNode(composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -126,6 +126,22 @@ public final class ComposeUtils {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.chart.AmountFieldInput(modifier, text, color, fontSize, fontWeight, fontFamily, maxLines, textDecoration, changed, defaults));
+        }
+    }
+
+    /**
+     * The app's spacer composable (restart block app.chart.SpacerRestartLambda): a Spacer of height 10
+     * when the modifier is defaulted (bit 1 of defaults), otherwise a Spacer with the given modifier.
+     */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1545235069);
+        if ((defaults & 1) != 0) {
+            modifier = androidx.compose.ui.Modifier.Companion;
+        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer((defaults & 1) != 0 ? androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10) : modifier, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.chart.SpacerRestartLambda(modifier, changed, defaults));
         }
     }
 }

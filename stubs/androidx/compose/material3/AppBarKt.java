@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.ui2.t0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class AppBarKt {
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(3);
         if (actions != null) {
-            actions.invoke(t0_2.a, composer, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
 
-import app.ui2.t0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +37,7 @@ public final class ButtonKt {
         node.onClick = onClick;
         composerImpl.startReplaceableGroup(key);
         composerImpl.startNode(node);
-        content.invoke(t0_2.a, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
     }

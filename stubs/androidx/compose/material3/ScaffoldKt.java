@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui2.l0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ public final class ScaffoldKt {
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1307205668);
-        content.invoke(new l0_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0);
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1307205669);
         if (floatingActionButton != null) {

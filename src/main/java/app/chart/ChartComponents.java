@@ -1,6 +1,6 @@
 package app.chart;
 
-import androidx.lifecycle.y0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import alignment.AlignmentCompanion;
 
@@ -68,12 +68,12 @@ public abstract class ChartComponents {
     /**
      * sliceColor1 and sliceColor2 are the default pie colours in pieChart.
      */
-    public static final long sliceColor1 = androidx.compose.ui.graphics.a_2.b(4294927236L);
-    public static final long sliceColor2 = androidx.compose.ui.graphics.a_2.b(4294954582L);
-    public static final long sliceColor3 = androidx.compose.ui.graphics.a_2.b(4282339765L);
-    public static final long sliceColor4 = androidx.compose.ui.graphics.a_2.b(4280391411L);
-    public static final long sliceColor5 = androidx.compose.ui.graphics.a_2.b(4287349578L);
-    public static final long sliceColor6 = androidx.compose.ui.graphics.a_2.b(4288423856L);
+    public static final long sliceColor1 = androidx.compose.ui.graphics.ColorKt.Color(4294927236L);
+    public static final long sliceColor2 = androidx.compose.ui.graphics.ColorKt.Color(4294954582L);
+    public static final long sliceColor3 = androidx.compose.ui.graphics.ColorKt.Color(4282339765L);
+    public static final long sliceColor4 = androidx.compose.ui.graphics.ColorKt.Color(4280391411L);
+    public static final long sliceColor5 = androidx.compose.ui.graphics.ColorKt.Color(4287349578L);
+    public static final long sliceColor6 = androidx.compose.ui.graphics.ColorKt.Color(4288423856L);
 
     /**
      * One legend row: a colour swatch, a 4-unit spacer, then "legend (N%)".
@@ -129,11 +129,11 @@ public abstract class ChartComponents {
                 }
                 HashCombiner.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // colour swatch in front of the legend text
-                Box.empty(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 8), color, CornerShapes.defaultShape), composerImpl, 0);
-                androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 4), composerImpl);
+                Box.empty(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, 8), color, CornerShapes.defaultShape), composerImpl, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 4), composerImpl);
                 // The int cast truncates, so 61.9 shows as "61%". The shown percentages can add up
                 // to less than 100.
-                TextKt.Text(legend + " (" + ((int) percent) + "%)", null, ColorValues.defaultColor, y0_2.y0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+                TextKt.Text(legend + " (" + ((int) percent) + "%)", null, ColorValues.defaultColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 ComposerHelpers.endNode(composerImpl, false, true, false, false);
             } else {
                 ComposerErrors.invalidApplier();
@@ -238,7 +238,7 @@ public abstract class ChartComponents {
                 sweepAngles.add(Float.valueOf((360 * ((Number) it4.next()).floatValue()) / 100));
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 20);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 20);
             HorizontalArrangement arrangement = Arrangement.spaceEvenly;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(arrangement, AlignmentCompanion.top, composerImpl);
@@ -269,7 +269,7 @@ public abstract class ChartComponents {
             }
             HashCombiner.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The canvas is a square of side size2. strokeWidth becomes the ring thickness.
-            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierCompanion, size2), new PieSliceDrawer(slices2, sliceColors2, sweepAngles, strokeWidth), composerImpl, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, size2), new PieSliceDrawer(slices2, sliceColors2, sweepAngles, strokeWidth), composerImpl, 0);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

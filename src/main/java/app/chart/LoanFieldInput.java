@@ -2,7 +2,7 @@ package app.chart;
 
 import app.coroutine.ComposerErrors;
 
-import app.sync.u0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -29,13 +29,13 @@ public final class LoanFieldInput extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $maxLength;
     public final String $placeholder;
-    public final u0_2 $colors;
+    public final KeyboardOptions $colors;
     public final boolean $singleLine;
     public final Function1 $onValueChange;
     public final int $$changed;
     public final int $$default;
 
-    public LoanFieldInput(Modifier modifier, String label, String value, boolean enabled, int maxLength, String placeholder, u0_2 textFieldColors, boolean singleLine, Function1 onValueChange, int changed, int defaults) {
+    public LoanFieldInput(Modifier modifier, String label, String value, boolean enabled, int maxLength, String placeholder, KeyboardOptions textFieldColors, boolean singleLine, Function1 onValueChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$label = label;
@@ -60,7 +60,7 @@ public final class LoanFieldInput extends Lambda implements Function2 {
         boolean enabled = this.$enabled;
         int maxLength = this.$maxLength;
         String placeholder = this.$placeholder;
-        u0_2 textFieldColors = this.$colors;
+        KeyboardOptions textFieldColors = this.$colors;
         boolean singleLine = this.$singleLine;
         Function1 onValueChange = this.$onValueChange;
         // Sets the lowest bit of the captured flags on every re-invoke. $$default is passed

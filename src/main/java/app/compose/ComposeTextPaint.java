@@ -106,7 +106,7 @@ public final class ComposeTextPaint extends TextPaint {
                 if (blurRadius == 0.0f) {
                     blurRadius = Float.MIN_VALUE;
                 }
-                setShadowLayer(blurRadius, new Offset(current.offset).getX(), new Offset(this.shadow.offset).getY(), androidx.compose.ui.graphics.a_2.q(this.shadow.color));
+                setShadowLayer(blurRadius, new Offset(current.offset).getX(), new Offset(this.shadow.offset).getY(), androidx.compose.ui.graphics.ColorKt.toArgb(this.shadow.color));
             }
         }
     }

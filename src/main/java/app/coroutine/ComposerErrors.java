@@ -44,10 +44,10 @@ public final class ComposerErrors {
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.calculated, impl);
         Object listState = impl.rememberedValue();
         if (listState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            listState = new u.f0_2();
+            listState = new androidx.compose.foundation.lazy.LazyListState();
             impl.updateRememberedValue(listState);
         }
-        androidx.compose.ui.platform.o2_2 keyboardController =
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController =
                 impl.consume(androidx.compose.ui.platform.CompositionLocals.getLocalSoftwareKeyboardController());
         androidx.compose.runtime.EffectsKt.LaunchedEffect(id,
                 new app.loan.ui.ShowKeyboardEffect(viewModel, id, keyboardController, null), impl, 0);
@@ -85,7 +85,7 @@ public final class ComposerErrors {
      * bit 3 allowDecimal (false), bit 7 requestFocus (false).
      */
     public static void loanFieldInput(androidx.compose.ui.Modifier modifier, String value, String label, boolean allowDecimal,
-            int maxLength, String errorText, app.sync.u0_2 keyboardOptions, boolean requestFocus,
+            int maxLength, String errorText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, boolean requestFocus,
             kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer impl = composer.startRestartGroup(-1260463450);
         if ((defaults & 1) != 0) {

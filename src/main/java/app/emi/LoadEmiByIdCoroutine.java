@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.y0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.ResultKt;
 
@@ -63,17 +64,17 @@ public final class LoadEmiByIdCoroutine extends SuspendLambda implements Functio
         query.bindInt(1, id);
         RoomDatabase roomDatabase = emiDaoImpl.database;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = y0_2.b1(roomDatabase, query);
+        Cursor cursor = DBUtil.query(roomDatabase, query);
         try {
             // Columns are found by name, so the order of the table's columns does not matter.
-            int idIndex = y0_2.t0(cursor, "Id");
-            int principleIndex = y0_2.t0(cursor, "principle");
-            int interestIndex = y0_2.t0(cursor, "interest");
-            int durationIndex = y0_2.t0(cursor, "duration_in_months");
-            int refIdIndex = y0_2.t0(cursor, "ref_id");
-            int createdAtIndex = y0_2.t0(cursor, "createdAt");
-            int updatedAtIndex = y0_2.t0(cursor, "updatedAt");
-            int deletedAtIndex = y0_2.t0(cursor, "deletedAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
+            int principleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principle");
+            int interestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interest");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration_in_months");
+            int refIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ref_id");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
             // Only the first row is read, and further matches are ignored.
             if (cursor.moveToFirst()) {
                 // interest, ref_id and the three timestamp columns may be NULL and map to null.

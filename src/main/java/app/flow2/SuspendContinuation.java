@@ -1,6 +1,6 @@
 package app.flow2;
 
-import b0.e0_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SuspendContinuation extends ContinuationImpl {
     public FlowCollector callback;
     public Object result;
-    public final e0_2 source;
+    public final Flow source;
     public Object savedState;
     public int label;
 
-    public SuspendContinuation(e0_2 source, Continuation continuation) {
+    public SuspendContinuation(Flow source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }
@@ -22,8 +22,8 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // high bit marks the continuation as resumed
         this.label |= 0x80000000;
-        // The result and flagged label are stored first, because source.a receives this object and
+        // The result and flagged label are stored first, because source.collect receives this object and
         // reads them.
-        return this.source.a(null, this);
+        return this.source.collect(null, this);
     }
 }

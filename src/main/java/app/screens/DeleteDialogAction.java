@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.emi.DeleteEmiCoroutine;
 import app.entity.EmiEntity;
@@ -44,7 +44,7 @@ public final class DeleteDialogAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (index == 0) {
             EmiEntity selected = (EmiEntity) selectedRecord.getValue();
-            IconButtons.launchCoroutine(y0_2.z0(viewModel), null, 0, new DeleteEmiCoroutine(viewModel, selected, null), 3);
+            IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteEmiCoroutine(viewModel, selected, null), 3);
             showDialog.setValue(Boolean.FALSE);
             navController.popBackStack(Destination.home.route, false);
             // Cleared once the result screen is left, so its top bar does not load another record.

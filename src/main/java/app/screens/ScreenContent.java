@@ -12,6 +12,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.lifecycle.ViewModelStore;
+import dev.shreyaspatil.capturable.controller.CaptureController;
 import androidx.navigation.compose.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
@@ -26,8 +27,7 @@ import app.repository.EmiRepository;
 import app.runtime.MutableStateCell;
 import app.ui.ComposableSingletons;
 import app.ui2.ContentRenderer;
-import app.ui2.s0_2;
-import app.ui2.t0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.melnezo.MainActivity;
 import com.melnezo.room.FinDatabase_Impl;
@@ -208,11 +208,11 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
                 }
                 Object captureController = composer.rememberedValue();
                 if (captureController == Composer.Companion.getEmpty()) {
-                    captureController = new y5.a_2();
+                    captureController = new CaptureController();
                     composer.updateRememberedValue(captureController);
                 }
                 MutableState showDelete = (MutableState) showDeleteDialog;
-                y5.a_2 controller = (y5.a_2) captureController;
+                CaptureController controller = (CaptureController) captureController;
                 ScaffoldKt.Scaffold(with(12, new TopBarContent(selectedRecord, showDelete, viewModel, navController, controller)), null,
                         new HomeScreenContent(controller, new ShareImageCallback(activity), 0, principal, viewModel, rate,
                                 totalInterest, totalPayment, emi, breakdown, navController), composer);
@@ -251,7 +251,7 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
                         : new String[] {String.valueOf(data.month), data.principleComponent, data.interestComponent,
                                 data.remainingPrinciple};
                 for (String cell : cells) {
-                    TextKt.Text(cell, s0_2.a((t0_2) first, Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(cell, ((RowScopeInstance) first).weight(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 break;

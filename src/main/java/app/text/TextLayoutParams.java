@@ -6,7 +6,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.y2_2;
+import androidx.compose.ui.platform.PrecomputedTextOutlines;
 
 import hashing.Hashes;
 
@@ -34,7 +34,7 @@ public final class TextLayoutParams {
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirHeuristic, int breakStrategy, int hyphenationFrequency) {
         if (Build.VERSION.SDK_INT >= 29) {
             // Builds the platform parameters on API 29+; the result is not kept
-            y2_2.n(y2_2.g(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirHeuristic));
+            PrecomputedTextOutlines.build(PrecomputedTextOutlines.newBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirHeuristic));
         }
         this.textPaint = textPaint;
         this.textDirection = textDirHeuristic;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -117,7 +118,7 @@ class ContentRenderer(
                     setIfChanged(keyHash, composer, keyHash, setKeyHash)
                 }
                 startContent(0, materializer, SkippableUpdater<Any>(composer), composer, 2058660585)
-                content(t0_2.a, composer, 6)
+                content(RowScopeInstance.INSTANCE, composer, 6)
                 composer.endReplaceableGroup()
                 composer.endNode()
                 composer.endReplaceableGroup()

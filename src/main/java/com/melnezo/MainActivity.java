@@ -5,7 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import base.BaseActivity;
 
@@ -58,12 +59,12 @@ public final class MainActivity extends BaseActivity {
             ComposeUtils.setLifecycleOwner(decorView2, this);
         }
 
-        if (y0_2.p0(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
 
-        if (y0_2.r0(decorView2) == null) {
-            y0_2.q1(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
         }
 
         setContentView(newContentView, ContentDefaults.layoutParams);

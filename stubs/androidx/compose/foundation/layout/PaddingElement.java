@@ -2,13 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import app.ui.ModifierElement;
-import app.ui2.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddingElement implements ModifierElement {
     public final float all;
-    public final k0_2 paddingValues;
+    public final PaddingValues paddingValues;
 
-    public PaddingElement(float all, k0_2 paddingValues) {
+    public PaddingElement(float all, PaddingValues paddingValues) {
         this.all = all;
         this.paddingValues = paddingValues;
     }

@@ -8,24 +8,24 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.HorizontalAlignment;
 import app.ui2.Arrangement;
-import app.ui2.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import u.c_2;
-import u.f0_2;
-import u.y_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
     /** Each item is composed in a group keyed by its index. */
-    public static void LazyColumn(Modifier modifier, f0_2 state, k0_2 contentPadding, boolean reverseLayout,
+    public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, HorizontalAlignment horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        y_2 scope = new y_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-740714857);
@@ -33,7 +33,7 @@ public final class LazyDslKt {
         for (int index = 0; index < scope.items.size(); index++) {
             Function3 item = scope.items.get(index);
             composerImpl.startReplaceableGroup(index);
-            item.invoke(c_2.INSTANCE, composer, 0);
+            item.invoke(LazyItemScope.INSTANCE, composer, 0);
             composerImpl.endReplaceableGroup();
         }
         composerImpl.endNode();

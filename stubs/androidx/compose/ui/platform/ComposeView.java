@@ -37,7 +37,7 @@ public class ComposeView extends FrameLayout {
         super(context);
         locals.put(CompositionLocals.getLocalContext(), context);
         locals.put(CompositionLocals.getLocalView(), this);
-        locals.put(CompositionLocals.getLocalSoftwareKeyboardController(), new r1_2(new TextInputService(keyboard)));
+        locals.put(CompositionLocals.getLocalSoftwareKeyboardController(), new DelegatingSoftwareKeyboardController(new TextInputService(keyboard)));
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -11,4 +11,4 @@ val LocalContext: CompositionLocal<Context> = CompositionLocal("LocalContext")
 
 val LocalView: CompositionLocal<View> = CompositionLocal("LocalView")
 
-val LocalSoftwareKeyboardController: CompositionLocal<o2_2> = CompositionLocal("LocalSoftwareKeyboardController")
+val LocalSoftwareKeyboardController: CompositionLocal<SoftwareKeyboardController> = CompositionLocal("LocalSoftwareKeyboardController")

@@ -1,7 +1,7 @@
 package app.emi.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.y0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.chart.ChartComponents;
 
@@ -28,7 +28,7 @@ import measure.ComposeNodeFactory;
 import androidx.compose.ui.Modifier;
 
 import graphics.ColorValues;
-import z0.z_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import alignment.AlignmentCompanion;
 
@@ -93,9 +93,9 @@ public final class EmiResultContent extends Lambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             long contentColor = ColorValues.white;
-            Modifier outerModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.d(fillMaxWidth, contentColor), 10);
+            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(fillMaxWidth, contentColor), 10);
             HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
@@ -130,20 +130,20 @@ public final class EmiResultContent extends Lambda implements Function2 {
                 ComposerHelpers.setIfChanged(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
             HashCombiner.startContent(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 0), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 0), composerImpl);
             // Rounded card with a vertical gradient showing the monthly EMI
-            Modifier roundedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 100), y.f_2.a(16));
+            Modifier roundedModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 100), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
             ColorValues[] gradientColors = new ColorValues[2];
-            long firstColor = androidx.compose.ui.graphics.a_2.b(4278219462L);
+            long firstColor = androidx.compose.ui.graphics.ColorKt.Color(4278219462L);
             gradientColors[0] = new ColorValues(firstColor);
-            long secondColor = androidx.compose.ui.graphics.a_2.b(4278235886L);
+            long secondColor = androidx.compose.ui.graphics.ColorKt.Color(4278235886L);
             gradientColors[1] = new ColorValues(secondColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             // The start and end differ only in the second coordinate, 0 to 200, so the colors
             // blend across 200 units.
             long gradientStart = new Offset(0.0F, 0.0F).getPackedValue();
             long gradientEnd = new Offset(0.0F, 200.0F).getPackedValue();
-            Modifier cardModifier = androidx.compose.foundation.a_2.b(roundedModifier, new z_2(colorList, gradientStart, gradientEnd, 0));
+            Modifier cardModifier = androidx.compose.foundation.BackgroundKt.background(roundedModifier, new LinearGradient(colorList, gradientStart, gradientEnd, 0));
             Arrangement.Vertical verticalArrangement = Arrangement.center;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy cardPolicy = RowColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
@@ -169,12 +169,12 @@ public final class EmiResultContent extends Lambda implements Function2 {
             HashCombiner.startContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String perMonthLabel = ComposeUtils.stringResource(R.string.rs_emi_per_month, composerImpl);
             FontWeight fontWeight = FontWeight.bold;
-            ComposeUtils.amountFieldInput(null, perMonthLabel, contentColor, y0_2.y0(18), fontWeight, null, 0, null, composerImpl, 28032, 225);
-            y0_2.s(androidx.compose.foundation.layout.c_2.e(companion, 5), composerImpl, 6, 0);
+            ComposeUtils.amountFieldInput(null, perMonthLabel, contentColor, TextUnitKt.getSp(18), fontWeight, null, 0, null, composerImpl, 28032, 225);
+            ComposeUtils.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 5), composerImpl, 6, 0);
             State emiState = this.emiState;
-            ComposeUtils.amountFieldInput(null, (String) emiState.getValue(), contentColor, y0_2.y0(24), fontWeight, null, 0, null, composerImpl, 28032, 225);
+            ComposeUtils.amountFieldInput(null, (String) emiState.getValue(), contentColor, TextUnitKt.getSp(24), fontWeight, null, 0, null, composerImpl, 28032, 225);
             ComposerHelpers.endNode(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 20), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 20), composerImpl);
             String loanAmountLabel = ComposeUtils.stringResource(R.string.cs_loan_amount, composerImpl);
             State mutableState = this.loanAmountState;
             // The cast means the state must hold text. A null value throws NullPointerException at
@@ -222,7 +222,7 @@ public final class EmiResultContent extends Lambda implements Function2 {
             ComposeUtils.s(ComposeUtils.stringResource(R.string.cs_interest, composerImpl), (String) this.interestState.getValue(), ChartComponents.sliceColor2, 0L, composerImpl, 384, 8);
             ComposeUtils.s(ComposeUtils.stringResource(R.string.rs_total_loan_pais, composerImpl), (String) this.totalPaidState.getValue(), ChartComponents.sliceColor4, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
             ComposeUtils.s(ComposeUtils.stringResource(R.string.cs_emi, composerImpl), (String) emiState.getValue(), ChartComponents.sliceColor5, 0L, composerImpl, 384, 8);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 30), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 30), composerImpl);
             
             Float[] chartValues = new Float[2];
             State chartValuesState = this.chartValuesState;

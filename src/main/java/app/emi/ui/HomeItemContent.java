@@ -1,9 +1,11 @@
 package app.emi.ui;
 
+import dev.shreyaspatil.capturable.controller.CaptureController;
+
 import actions.FabContent;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.y0_2;
+import dev.shreyaspatil.capturable.CapturableKt;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
@@ -24,8 +26,8 @@ import measure.MeasurePolicy;
 import measure.ComposeNodeFactory;
 
 import app.ui2.ContentRenderer;
-import app.ui2.k0_2;
-import app.ui2.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -57,8 +59,8 @@ import nodes.ComposeNodeSetters;
  * spacers.
  */
 public final class HomeItemContent extends Lambda implements Function3 {
-    public final k0_2 contentPadding;
-    public final y5.a_2 navigator;
+    public final PaddingValues contentPadding;
+    public final CaptureController captureController;
     public final Function1 onItemClick;
     public final State loanAmountState;
     public final EMIViewModel viewModel;
@@ -69,10 +71,10 @@ public final class HomeItemContent extends Lambda implements Function3 {
     public final State chartValuesState;
     public final NavHostController navController;
 
-    public HomeItemContent(k0_2 paddingValues, y5.a_2 navigator, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
+    public HomeItemContent(PaddingValues paddingValues, CaptureController captureController, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
         super(3);
         this.contentPadding = paddingValues;
-        this.navigator = navigator;
+        this.captureController = captureController;
         this.onItemClick = function1;
         this.loanAmountState = mutableState;
         this.viewModel = eMIViewModel;
@@ -92,11 +94,11 @@ public final class HomeItemContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             float padding = 16;
             // Only the top inset comes from contentPadding. Left, right and bottom are a fixed 16.
-            float topPadding = this.contentPadding.d();
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, new l0_2(padding, topPadding, padding, padding));
+            float topPadding = this.contentPadding.calculateTopPadding();
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, new PaddingValuesImpl(padding, topPadding, padding, padding));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl);
@@ -137,15 +139,15 @@ public final class HomeItemContent extends Lambda implements Function3 {
             composerImpl.end(false);
             // A new EmiResultContent is allocated on each pass, capturing the current state
             // holders and viewModel.
-            y0_2.e(this.navigator, null, (Function2) remembered, Internal.lambdaFor(composerImpl, 404586814, new EmiResultContent(this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState)), composerImpl, 3080, 2);
+            CapturableKt.Capturable(this.captureController, null, (Function2) remembered, Internal.lambdaFor(composerImpl, 404586814, new EmiResultContent(this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState)), composerImpl, 3080, 2);
             float spacing = 20;
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(companion, spacing), composerImpl);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 50);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), composerImpl);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 50);
             // padding also feeds buttonShape, so changing the 16 changes both the column inset and
             // the shape.
-            y.e_2 buttonShape = y.f_2.a(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
             ButtonKt.Button(new FabContent(this.viewModel, this.navController, 1), buttonModifier, false, buttonShape, null, null, null, null, null, ScreenLambdas.emiFabIconLambda, composerImpl, 805306416, 500);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(companion, spacing), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, spacing), composerImpl);
             // These four end calls pair with startReusableNode() and the three startReplaceableGroup
             // calls above that are still open. A new startReplaceableGroup above needs a matching end here.
             composerImpl.end(false);

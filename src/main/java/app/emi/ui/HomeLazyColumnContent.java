@@ -1,5 +1,7 @@
 package app.emi.ui;
 
+import dev.shreyaspatil.capturable.controller.CaptureController;
+
 import androidx.compose.runtime.State;
 
 import com.melnezo.viewmodel.EMIViewModel;
@@ -10,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
 
-import app.ui2.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.ComposableLambdas;
 
-import u.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One-argument callback, matching super(1), that fills a lazy list scope. It carries every value
  * HomeItemContent needs.
  */
 public final class HomeLazyColumnContent extends Lambda implements Function1 {
-    public final k0_2 contentPadding;
-    public final y5.a_2 navigator;
+    public final PaddingValues contentPadding;
+    public final CaptureController captureController;
     public final Function1 onItemClick;
     public final int count;
     public final State loanAmountState;
@@ -34,10 +36,10 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     public final State chartValuesState;
     public final NavHostController navController;
 
-    public HomeLazyColumnContent(k0_2 paddingValues, y5.a_2 navigator, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
+    public HomeLazyColumnContent(PaddingValues paddingValues, CaptureController captureController, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
         super(1);
         this.contentPadding = paddingValues;
-        this.navigator = navigator;
+        this.captureController = captureController;
         this.onItemClick = function1;
         this.count = count;
         this.loanAmountState = mutableState;
@@ -52,10 +54,10 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 lazyListScope = (y_2) obj;
-        // There is only one y_2.a call, so the list holds a single entry containing all of
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // There is only one LazyListScope.a call, so the list holds a single entry containing all of
         // HomeItemContent. A fresh HomeItemContent is built on each invocation.
-        y_2.a(lazyListScope, ComposableLambdas.composableLambda(1191701087, new HomeItemContent(this.contentPadding, this.navigator, this.onItemClick, this.count, this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState, this.navController), true));
+        LazyListScope.item(lazyListScope, ComposableLambdas.composableLambda(1191701087, new HomeItemContent(this.contentPadding, this.captureController, this.onItemClick, this.count, this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState, this.navController), true));
         return Unit.INSTANCE;
     }
 }

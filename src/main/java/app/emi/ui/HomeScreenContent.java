@@ -1,5 +1,7 @@
 package app.emi.ui;
 
+import dev.shreyaspatil.capturable.controller.CaptureController;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -14,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavHostController;
 
-import app.ui2.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class HomeScreenContent extends Lambda implements Function3 {
-    public final y5.a_2 navigator;
+    public final CaptureController captureController;
     public final Function1 onEmiClick;
     public final int count;
     public final State loanAmountState;
@@ -33,9 +35,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * The states are read-only (the view model's flows collected as states). count is only passed
      * on.
      */
-    public HomeScreenContent(y5.a_2 navigator, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
+    public HomeScreenContent(CaptureController captureController, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
         super(3);
-        this.navigator = navigator;
+        this.captureController = captureController;
         this.onEmiClick = function1;
         this.count = count;
         this.loanAmountState = mutableState;
@@ -52,7 +54,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // paddingValues arrive as the first argument. They pass unchanged through
         // HomeLazyColumnContent to HomeItemContent, which reads only d().
-        k0_2 paddingValues = (k0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Whether paddingValues changed is folded into the flags only when bits 0xe are clear.
@@ -61,7 +63,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, new HomeLazyColumnContent(paddingValues, this.navigator, this.onEmiClick, this.count, this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState, this.navController), composer, 6, 254);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, null, false, null, null, null, false, new HomeLazyColumnContent(paddingValues, this.captureController, this.onEmiClick, this.count, this.loanAmountState, this.viewModel, this.interestRateState, this.interestState, this.totalPaidState, this.emiState, this.chartValuesState, this.navController), composer, 6, 254);
         }
         return Unit.INSTANCE;
     }

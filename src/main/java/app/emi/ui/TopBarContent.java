@@ -1,8 +1,11 @@
 package app.emi.ui;
 
+import dev.shreyaspatil.capturable.controller.CaptureController;
+
 import android.database.Cursor;
 
-import androidx.lifecycle.y0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import callbacks.NavigateUpLambda;
 
@@ -19,8 +22,6 @@ import androidx.compose.runtime.State;
 
 import material.IconButtons;
 
-import i2.n;
-
 import navigation.NavHostController;
 
 import app.room.RoomDatabase;
@@ -31,8 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import q.v0_2;
-
 /**
  * Three-argument callback, matching super(3). With a record in latestEmiState it emits three iconButton
  * calls. With none it loads the newest row and passes its id to refreshRecord.
@@ -42,15 +41,15 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final MutableState navigateUpState;
     public final EMIViewModel viewModel;
     public final NavHostController navController;
-    public final y5.a_2 navigator;
+    public final CaptureController captureController;
 
-    public TopBarContent(State mutableState, MutableState mutableHandle, EMIViewModel eMIViewModel, NavHostController navController, y5.a_2 navigator) {
+    public TopBarContent(State mutableState, MutableState mutableHandle, EMIViewModel eMIViewModel, NavHostController navController, CaptureController captureController) {
         super(3);
         this.latestEmiState = mutableState;
         this.navigateUpState = mutableHandle;
         this.viewModel = eMIViewModel;
         this.navController = navController;
-        this.navigator = navigator;
+        this.captureController = captureController;
     }
 
     @Override
@@ -77,8 +76,8 @@ public final class TopBarContent extends Lambda implements Function3 {
                 IconButtons.iconButton((Function0) remembered, null, false, null, null, ScreenLambdas.emiNavIconLambda, composerImpl, 196608, 30);
                 // Unlike the first callback, this one and the next are allocated anew on every
                 // pass.
-                IconButtons.iconButton(new v0_2(this.navController, 12, mutableState), null, false, null, null, ScreenLambdas.emiActionsLambda, composerImpl, 196608, 30);
-                IconButtons.iconButton(new n(4, this.navigator), null, false, null, null, ScreenLambdas.emiFabLambda, composerImpl, 196608, 30);
+                IconButtons.iconButton(new EditClickAction(this.navController, 12, mutableState), null, false, null, null, ScreenLambdas.emiActionsLambda, composerImpl, 196608, 30);
+                IconButtons.iconButton(new CaptureClickAction(4, this.captureController), null, false, null, null, ScreenLambdas.emiFabLambda, composerImpl, 196608, 30);
             } else {
                 EMIViewModel eMIViewModel = this.viewModel;
                 EmiDaoImpl emiDao = eMIViewModel.repository.emiDao;
@@ -88,17 +87,17 @@ public final class TopBarContent extends Lambda implements Function3 {
                 RoomSqlQuery query = RoomSqlQuery.acquire(0, "SELECT * FROM table_emi ORDER BY createdAt DESC LIMIT 1");
                 RoomDatabase database = emiDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = y0_2.b1(database, query);
+                Cursor cursor = DBUtil.query(database, query);
                 EmiEntity emiEntity;
                 try {
-                    int idIndex = y0_2.t0(cursor, "Id");
-                    int principleIndex = y0_2.t0(cursor, "principle");
-                    int interestIndex = y0_2.t0(cursor, "interest");
-                    int durationIndex = y0_2.t0(cursor, "duration_in_months");
-                    int refIdIndex = y0_2.t0(cursor, "ref_id");
-                    int createdAtIndex = y0_2.t0(cursor, "createdAt");
-                    int updatedAtIndex = y0_2.t0(cursor, "updatedAt");
-                    int deletedAtIndex = y0_2.t0(cursor, "deletedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
+                    int principleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principle");
+                    int interestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interest");
+                    int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration_in_months");
+                    int refIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ref_id");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     // Nullable text columns map to null. Id, principle and duration_in_months are
                     // read with getInt.
                     emiEntity = 

@@ -1,7 +1,7 @@
 package app.loan.ui;
 
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
@@ -12,7 +12,6 @@ import navigation.NavController;
 import util.ComposeUtils;
 
 import input.InputCommand;
-import input.InputService;
 
 import routes.Destination;
 
@@ -31,13 +30,13 @@ public final class CalculateClickHandler extends Lambda implements Function0 {
     public final MutableState monthsField;
     public final MutableState durationError;
     public final EMIViewModel viewModel;
-    public final o2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final NavController navController;
     public final MutableState interestError;
     public final MutableState amountError;
     public final MutableState yearsError;
 
-    public CalculateClickHandler(MutableState principalField, MutableState interestField, MutableState yearsField, MutableState monthsField, MutableState durationError, EMIViewModel emiViewModel, o2_2 keyboardController, NavController navController, MutableState interestError, MutableState amountError, MutableState yearsError) {
+    public CalculateClickHandler(MutableState principalField, MutableState interestField, MutableState yearsField, MutableState monthsField, MutableState durationError, EMIViewModel emiViewModel, SoftwareKeyboardController keyboardController, NavController navController, MutableState interestError, MutableState amountError, MutableState yearsError) {
         super(0);
         this.principalField = principalField;
         this.interestField = interestField;
@@ -107,9 +106,9 @@ public final class CalculateClickHandler extends Lambda implements Function0 {
                 // values.
                 this.viewModel.calculate(true, NoOpAction.instance);
 
-                o2_2 keyboardController = this.keyboardController;
+                SoftwareKeyboardController keyboardController = this.keyboardController;
                 if (keyboardController != null) {
-                    ((InputService) ((r1_2) keyboardController).a.a).sendCommand(InputCommand.HideKeyboard);
+                    ((DelegatingSoftwareKeyboardController) keyboardController).textInputService.platformTextInputService.sendCommand(InputCommand.HideKeyboard);
                 }
 
                 // Navigation happens after calculate returns. Single-top keeps repeated clicks

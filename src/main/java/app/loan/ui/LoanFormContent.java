@@ -1,8 +1,7 @@
 package app.loan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.o2_2;
-import androidx.lifecycle.y0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.melnezo.viewmodel.EMIViewModel;
 import com.jcemicalc.R;
@@ -25,20 +24,19 @@ import measure.MeasurePolicy;
 
 import shared.HashCombiner;
 
-import app.ui2.k0_2;
-import app.ui2.l0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layouts.RowMeasurePolicyFactory;
 import app.ui2.RowColumnMeasurePolicy;
-import app.ui2.s0_2;
-import app.ui2.t0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.Modifier;
 
-import u.f0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.coroutine.ComposerErrors;
 
-import app.sync.u0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import alignment.AlignmentCompanion;
 
@@ -86,12 +84,12 @@ public final class LoanFormContent extends Lambda implements Function3 {
     public final MutableState monthsError;
     public final State optionalButtonVisible;
     public final EMIViewModel viewModel;
-    public final o2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final NavHostController navController;
 
     public LoanFormContent(Object captured, MutableState loanAmount, MutableState loanAmountError, MutableState interestRate,
             MutableState interestRateError, MutableState years, MutableState yearsError, MutableState months, MutableState monthsError,
-            State optionalButtonVisible, EMIViewModel viewModel, o2_2 keyboardController, NavHostController navController,
+            State optionalButtonVisible, EMIViewModel viewModel, SoftwareKeyboardController keyboardController, NavHostController navController,
             int variant) {
         // The 3 matches the three arguments that invoke takes.
         super(3);
@@ -123,7 +121,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    u.c_2 itemScope = (u.c_2) first;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     ComposeUtils.checkNotNullParameter("$this$item", itemScope);
@@ -137,18 +135,18 @@ public final class LoanFormContent extends Lambda implements Function3 {
                         }
                     }
                     Modifier.Companion modifier = Modifier.Companion;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     // The value 16 sets the side and bottom padding and also the corner shape of
                     // both buttons, so changing it changes both.
                     float padding = 16;
                     // In variant 0, captured is the padding handed over by LoanFormLazyContent,
                     // and only its d() value is used, as the top inset. For example, if d()
                     // returns 56, the padding is 16, 56, 16, 16.
-                    float topPadding = ((k0_2) captured).d();
-                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(fillModifier,
-                            new l0_2(padding, topPadding, padding, padding));
+                    float topPadding = ((PaddingValues) captured).calculateTopPadding();
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier,
+                            new PaddingValuesImpl(padding, topPadding, padding, padding));
                     EMIViewModel viewModel = this.viewModel;
-                    o2_2 keyboardController = this.keyboardController;
+                    SoftwareKeyboardController keyboardController = this.keyboardController;
                     NavHostController navController = this.navController;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Column holding all input fields and buttons
@@ -190,7 +188,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     String loanAmountLabel = ComposeUtils.stringResource(R.string.edt_loan_amount, impl);
                     // The loan amount, rate and years fields use (3, 6, 19), but months uses (3,
                     // 7, 19).
-                    u0_2 loanAmountKeyboard = new u0_2(3, 6, 19);
+                    KeyboardOptions loanAmountKeyboard = new KeyboardOptions(3, 6, 19);
                     MutableState loanAmountError = this.loanAmountError;
                     String loanAmountErrorText = (String) loanAmountError.getValue();
                     // Each impl.startReplaceableGroup(511388516) in this method is paired with the impl.end(false) that
@@ -215,11 +213,11 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     // in this argument.
                     ComposerErrors.loanFieldInput(null, loanAmountText, loanAmountLabel, false, 10, loanAmountErrorText, loanAmountKeyboard,
                             true, (Function1) loanAmountCallback, impl, 14180352, 9);
-                    y0_2.s(null, impl, 0, 1);
+                    ComposeUtils.spacer(null, impl, 0, 1);
                     MutableState interestRate = this.interestRate;
                     String interestRateText = (String) interestRate.getValue();
                     String interestRateLabel = ComposeUtils.stringResource(R.string.edt_interest_rate, impl);
-                    u0_2 interestRateKeyboard = new u0_2(3, 6, 19);
+                    KeyboardOptions interestRateKeyboard = new KeyboardOptions(3, 6, 19);
                     MutableState interestRateError = this.interestRateError;
                     String interestRateErrorText = (String) interestRateError.getValue();
                     impl.startReplaceableGroup(511388516);
@@ -232,7 +230,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     impl.end(false);
                     ComposerErrors.loanFieldInput(null, interestRateText, interestRateLabel, true, 5, interestRateErrorText,
                             interestRateKeyboard, false, (Function1) interestRateCallback, impl, 1600512, 129);
-                    y0_2.s(null, impl, 0, 1);
+                    ComposeUtils.spacer(null, impl, 0, 1);
                     // Row with the years and months fields side by side
                     VerticalAlignment rowAlignment = AlignmentCompanion.centerVertically;
                     impl.startReplaceableGroup(693286680);
@@ -258,14 +256,14 @@ public final class LoanFormContent extends Lambda implements Function3 {
                         ComposerHelpers.setIfChanged(rowHash, impl, rowHash, setHash);
                     }
                     HashCombiner.startContent(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
-                    t0_2 rowScope = t0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     MutableState years = this.years;
                     String yearsText = (String) years.getValue();
-                    // Years and months both get 1.0F from s0_2.a, and the spacer between them is
+                    // Years and months both get 1.0F from weight, and the spacer between them is
                     // 10.
-                    Modifier yearsModifier = s0_2.a(rowScope, modifier, 1.0F);
+                    Modifier yearsModifier = rowScope.weight(modifier, 1.0F);
                     String yearsLabel = ComposeUtils.stringResource(R.string.edt_years, impl);
-                    u0_2 yearsKeyboard = new u0_2(3, 6, 19);
+                    KeyboardOptions yearsKeyboard = new KeyboardOptions(3, 6, 19);
                     MutableState yearsError = this.yearsError;
                     String yearsErrorText = (String) yearsError.getValue();
                     impl.startReplaceableGroup(511388516);
@@ -279,13 +277,13 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     ComposerErrors.loanFieldInput(yearsModifier, yearsText, yearsLabel, false, 3, yearsErrorText, yearsKeyboard, false,
                             (Function1) yearsCallback, impl, 1597440, 136);
                     float gap = 10;
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.k(modifier, gap),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, gap),
                             impl);
                     MutableState months = this.months;
                     String monthsText = (String) months.getValue();
-                    Modifier monthsModifier = s0_2.a(rowScope, modifier, 1.0F);
+                    Modifier monthsModifier = rowScope.weight(modifier, 1.0F);
                     String monthsLabel = ComposeUtils.stringResource(R.string.edt_months, impl);
-                    u0_2 monthsKeyboard = new u0_2(3, 7, 19);
+                    KeyboardOptions monthsKeyboard = new KeyboardOptions(3, 7, 19);
                     MutableState monthsError = this.monthsError;
                     String monthsErrorText = (String) monthsError.getValue();
                     impl.startReplaceableGroup(511388516);
@@ -303,7 +301,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     // button row and the column. Adding or removing a layout has to keep these
                     // counts equal.
                     ComposerHelpers.endNode(impl, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 20),
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 20),
                             impl);
                     // Row with the buttons
                     impl.startReplaceableGroup(693286680);
@@ -328,7 +326,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                         ComposerHelpers.setIfChanged(buttonRowHash, impl, buttonRowHash, setHash);
                     }
                     HashCombiner.startContent(0, buttonRowContent, new SkippableUpdater(impl), impl, 2058660585);
-                    Modifier buttonModifier = s0_2.a(rowScope, modifier, 1.0F);
+                    Modifier buttonModifier = rowScope.weight(modifier, 1.0F);
                     State optionalButtonVisible = this.optionalButtonVisible;
                     // A lone button takes the full width instead of sharing the row
                     if (!(Boolean) optionalButtonVisible.getValue()) {
@@ -336,19 +334,19 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     }
                     impl.startReplaceableGroup(508406419);
                     if ((Boolean) optionalButtonVisible.getValue()) {
-                        Modifier optionalButtonModifier = androidx.compose.foundation.layout.c_2.e(buttonModifier, 50);
-                        y.e_2 optionalButtonShape = y.f_2.a(padding);
+                        Modifier optionalButtonModifier = androidx.compose.foundation.layout.SizeKt.height(buttonModifier, 50);
+                        androidx.compose.foundation.shape.RoundedCornerShape optionalButtonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
                         // The same gap of 10 used between years and months separates the two
                         // buttons.
                         ButtonKt.Button(new ViewModelAction(viewModel, 0), optionalButtonModifier, false, optionalButtonShape,
                                 null, null, null, null, null, ComposableLambdas.thirdLambda, impl,
                                 805306368, 500);
-                        androidx.compose.foundation.layout.b_2.c(
-                                androidx.compose.foundation.layout.c_2.k(modifier, gap), impl);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                                androidx.compose.foundation.layout.SizeKt.width(modifier, gap), impl);
                     }
                     impl.end(false);
-                    Modifier submitButtonModifier = androidx.compose.foundation.layout.c_2.e(buttonModifier, 50);
-                    y.e_2 submitButtonShape = y.f_2.a(padding);
+                    Modifier submitButtonModifier = androidx.compose.foundation.layout.SizeKt.height(buttonModifier, 50);
+                    androidx.compose.foundation.shape.RoundedCornerShape submitButtonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding);
                     // The arguments follow CalculateClickHandler's constructor: the four fields, the
                     // months error (which also takes the duration error), then the other three errors.
                     ButtonKt.Button(new CalculateClickHandler(loanAmount, interestRate, years, months, monthsError,
@@ -361,7 +359,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    k0_2 innerPadding = (k0_2) first;
+                    PaddingValues innerPadding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     ComposeUtils.checkNotNullParameter("innerpadding", innerPadding);
@@ -377,9 +375,9 @@ public final class LoanFormContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    // In this branch captured is cast to f0_2. innerPadding is passed on and later
+                    // In this branch captured is cast to LazyListState. innerPadding is passed on and later
                     // arrives as captured in variant 0.
-                    LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, (f0_2) captured, null, false, null, null,
+                    LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, (LazyListState) captured, null, false, null, null,
                             null, false,
                             new LoanFormLazyContent(innerPadding, loanAmount, this.loanAmountError, this.interestRate,
                                     this.interestRateError, this.years, this.yearsError, this.months,

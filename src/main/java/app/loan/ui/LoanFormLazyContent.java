@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import androidx.compose.ui.platform.o2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
@@ -9,9 +9,9 @@ import androidx.compose.runtime.State;
 
 import navigation.NavHostController;
 
-import app.ui2.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import u.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ import util.ComposeUtils;
  * variant 0.
  */
 public final class LoanFormLazyContent extends Lambda implements Function1 {
-    public final k0_2 innerPadding;
+    public final PaddingValues innerPadding;
     public final MutableState loanAmount;
     public final MutableState loanAmountError;
     public final MutableState interestRate;
@@ -37,12 +37,12 @@ public final class LoanFormLazyContent extends Lambda implements Function1 {
     public final MutableState monthsError;
     public final State optionalButtonVisible;
     public final EMIViewModel viewModel;
-    public final o2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final NavHostController navController;
 
-    public LoanFormLazyContent(k0_2 innerPadding, MutableState loanAmount, MutableState loanAmountError, MutableState interestRate,
+    public LoanFormLazyContent(PaddingValues innerPadding, MutableState loanAmount, MutableState loanAmountError, MutableState interestRate,
             MutableState interestRateError, MutableState years, MutableState yearsError, MutableState months, MutableState monthsError,
-            State optionalButtonVisible, EMIViewModel viewModel, o2_2 keyboardController, NavHostController navController) {
+            State optionalButtonVisible, EMIViewModel viewModel, SoftwareKeyboardController keyboardController, NavHostController navController) {
         // The 1 matches the single scope argument taken by invoke.
         super(1);
         this.innerPadding = innerPadding;
@@ -62,11 +62,11 @@ public final class LoanFormLazyContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        y_2 listScope = (y_2) scope;
+        LazyListScope listScope = (LazyListScope) scope;
         ComposeUtils.checkNotNullParameter("$this$LazyColumn", listScope);
         // innerPadding is passed in the captured position, so LoanFormContent must cast it back to
-        // k0_2. The last argument 0 selects the form branch.
-        y_2.a(listScope, ComposableLambdas.composableLambda(1255512043, new LoanFormContent(innerPadding, loanAmount, loanAmountError,
+        // PaddingValues. The last argument 0 selects the form branch.
+        LazyListScope.item(listScope, ComposableLambdas.composableLambda(1255512043, new LoanFormContent(innerPadding, loanAmount, loanAmountError,
                 interestRate, interestRateError, years, yearsError, months, monthsError, optionalButtonVisible,
                 viewModel, keyboardController, navController, 0), true));
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.loan.ui;
 
-import androidx.compose.ui.platform.o2_2;
-import androidx.compose.ui.platform.r1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import kotlin.ResultKt;
 
 import com.melnezo.viewmodel.EMIViewModel;
@@ -9,7 +9,6 @@ import com.melnezo.viewmodel.EMIViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import input.InputCommand;
-import input.InputService;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +23,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ShowKeyboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EMIViewModel viewModel;
     public final int index;
-    public final o2_2 keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
-    public ShowKeyboardEffect(EMIViewModel viewModel, int index, o2_2 keyboardController, Continuation completion) {
+    public ShowKeyboardEffect(EMIViewModel viewModel, int index, SoftwareKeyboardController keyboardController, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.index = index;
@@ -48,7 +47,7 @@ public final class ShowKeyboardEffect extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         EMIViewModel viewModel = this.viewModel;
         int index = this.index;
-        o2_2 keyboard = this.keyboardController;
+        SoftwareKeyboardController keyboard = this.keyboardController;
         return new ShowKeyboardEffect(viewModel, index, keyboard, continuation);
     }
 
@@ -58,10 +57,10 @@ public final class ShowKeyboardEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // The refresh is done before the keyboard request.
         this.viewModel.refreshRecord(this.index);
-        o2_2 keyboard = this.keyboardController;
+        SoftwareKeyboardController keyboard = this.keyboardController;
         // With no controller, only the refresh happens.
         if (keyboard != null) {
-            ((InputService) ((r1_2) keyboard).a.a).sendCommand(InputCommand.ShowKeyboard);
+            ((DelegatingSoftwareKeyboardController) keyboard).textInputService.platformTextInputService.sendCommand(InputCommand.ShowKeyboard);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import kotlinx.coroutines.internal.Symbol;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.EmptyList;
 
@@ -142,8 +144,8 @@ public final class EMIViewModel extends ViewModel {
             // Interest comes from the rounded EMI, so it matches the shown figure: 12 × 8884.88 −
             // 100000 = 6618.56.
             double interest = (n * emiValue) - prin;
-            int utp = y0_2.n1(prin + interest);
-            int uti = y0_2.n1(interest);
+            int utp = MathKt.roundToInt(prin + interest);
+            int uti = MathKt.roundToInt(interest);
             String formattedTotal = ComposerUtils.formatNumber(String.valueOf(utp));
             Intrinsics.checkNotNull(formattedTotal);
             totalPaymentInput.setValue(formattedTotal);
@@ -161,14 +163,14 @@ public final class EMIViewModel extends ViewModel {
                     // An existing record keeps its id and createdAt, and only the update time is new.
                     // (int) truncates the principal, so 1500.75 is stored as 1500. The rate is
                     // kept with two decimals, so 8.5 becomes "8.50".
-                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, y0_2.j1(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))), n, currentRecord.createdAt, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
+                    entityToSave = new EmiEntity(currentRecord.id, (int) prin, StringsKt.trim((CharSequence) new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))).toString(), n, currentRecord.createdAt, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
                 }
                 if (entityToSave != null) {
-                    IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, entityToSave, null), 3);
+                    IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new SaveEmiCoroutine(this, entityToSave, null), 3);
                 } else {
                     // A new record has id 0 and the same creation and update time.
-                    EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, y0_2.j1(new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
-                    IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new SaveEmiCoroutine(this, newEmiEntity, null), 3);
+                    EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, StringsKt.trim((CharSequence) new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))).toString(), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
+                    IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new SaveEmiCoroutine(this, newEmiEntity, null), 3);
                 }
             }
             // Runs only when every step above succeeded.
@@ -268,6 +270,6 @@ public final class EMIViewModel extends ViewModel {
     }
 
     public final void refreshRecord(int recordId) {
-        IconButtons.launchCoroutine(y0_2.z0(this), null, 0, new RefreshRecordCoroutine(this, recordId, null), 3);
+        IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new RefreshRecordCoroutine(this, recordId, null), 3);
     }
 }

@@ -3,7 +3,8 @@ package com.melnezo.viewmodel;
 import android.database.Cursor;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.collections.EmptyList;
 
@@ -50,7 +51,7 @@ public final class HomeViewModel extends ViewModel {
         RoomSqlQuery countQuery = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM table_emi");
         RoomDatabase database = dao.database;
         database.assertNotMainThread();
-        Cursor cursor = y0_2.b1(database, countQuery);
+        Cursor cursor = DBUtil.query(database, countQuery);
         int count;
         try {
             // An empty cursor is treated as a count of 0.
@@ -86,18 +87,18 @@ public final class HomeViewModel extends ViewModel {
         }
         RoomDatabase database = dao.database;
         database.assertNotMainThread();
-        Cursor cursor = y0_2.b1(database, query);
+        Cursor cursor = DBUtil.query(database, query);
         ArrayList list;
         try {
             // Columns are looked up by name, and nullable text columns are read as null.
-            int idIndex = y0_2.t0(cursor, "Id");
-            int principleIndex = y0_2.t0(cursor, "principle");
-            int interestIndex = y0_2.t0(cursor, "interest");
-            int durationIndex = y0_2.t0(cursor, "duration_in_months");
-            int refIdIndex = y0_2.t0(cursor, "ref_id");
-            int createdAtIndex = y0_2.t0(cursor, "createdAt");
-            int updatedAtIndex = y0_2.t0(cursor, "updatedAt");
-            int deletedAtIndex = y0_2.t0(cursor, "deletedAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
+            int principleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "principle");
+            int interestIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interest");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration_in_months");
+            int refIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ref_id");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(idIndex);

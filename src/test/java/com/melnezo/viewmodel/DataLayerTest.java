@@ -3,7 +3,7 @@ package com.melnezo.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.emi.DeleteEmiCoroutine;
 import app.emi.EMIBreakOutData;
@@ -138,7 +138,7 @@ public class DataLayerTest {
         assertEquals("1,000", schedule.get(0).interestComponent);
 
         EmiEntity first = rows().get(0);
-        IconButtons.launchCoroutine(y0_2.z0(vm), null, 0, new DeleteEmiCoroutine(vm, first, null), 3);
+        IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(vm), null, 0, new DeleteEmiCoroutine(vm, first, null), 3);
         assertNull(new LoadEmiByIdCoroutine(vm, first.id, null).invokeSuspend(Unit.INSTANCE));
         assertEquals(4, rows().size());
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's TextInputService: holds the platform input service (field a).
+// Stand-in for Compose's TextInputService: holds the platform input service.
 package androidx.compose.ui.text.input;
 
 import input.InputService;
 
 public final class TextInputService {
-    public final InputService a;
+    public final InputService platformTextInputService;
 
     public TextInputService(InputService platformTextInputService) {
-        this.a = platformTextInputService;
+        this.platformTextInputService = platformTextInputService;
     }
 }
