@@ -27,9 +27,9 @@ public final class RefreshRecordCoroutine extends SuspendLambda implements Funct
     public final EMIViewModel viewModel;
     public final int id;
 
-    public RefreshRecordCoroutine(EMIViewModel eMIViewModel, int id, Continuation continuation) {
+    public RefreshRecordCoroutine(EMIViewModel viewModel, int id, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = eMIViewModel;
+        this.viewModel = viewModel;
         this.id = id;
     }
 

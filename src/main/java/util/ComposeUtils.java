@@ -102,11 +102,11 @@ public final class ComposeUtils {
     }
 
     /**
-     * The app's styled text (restart block app.chart.AmountFieldInput): a Text with the given
+     * The app's styled text (restart block app.chart.StyledTextLambda): a Text with the given
      * colour, size, weight, family, line limit and decoration. Defaults: bit 0 modifier, bit 5
      * fontFamily (none), bit 6 maxLines (no limit), bit 7 textDecoration (none).
      */
-    public static void amountFieldInput(androidx.compose.ui.Modifier modifier, String text, long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, int maxLines, app.text.TextDecoration textDecoration, Composer composer, int changed, int defaults) {
+    public static void styledText(androidx.compose.ui.Modifier modifier, String text, long color, long fontSize, font.FontWeight fontWeight, font.FontFamily fontFamily, int maxLines, app.text.TextDecoration textDecoration, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1128412478);
         if ((defaults & 1) != 0) {
             modifier = androidx.compose.ui.Modifier.Companion;
@@ -125,12 +125,12 @@ public final class ComposeUtils {
         material.TextKt.Text(text, modifier, color, fontSize, null, fontWeight, fontFamily, 0L, textDecoration, null, 0L, 0, false, maxLines, 0, null, null, composer, 0, 0, 122512);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.chart.AmountFieldInput(modifier, text, color, fontSize, fontWeight, fontFamily, maxLines, textDecoration, changed, defaults));
+            scope.updateScope(new app.chart.StyledTextLambda(modifier, text, color, fontSize, fontWeight, fontFamily, maxLines, textDecoration, changed, defaults));
         }
     }
 
     /**
-     * The app's spacer composable (restart block app.chart.SpacerRestartLambda): a Spacer of height 10
+     * The app's spacer composable (restart block app.chart.SpacerLambda): a Spacer of height 10
      * when the modifier is defaulted (bit 1 of defaults), otherwise a Spacer with the given modifier.
      */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -141,7 +141,7 @@ public final class ComposeUtils {
         androidx.compose.foundation.layout.SpacerKt.Spacer((defaults & 1) != 0 ? androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 10) : modifier, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.chart.SpacerRestartLambda(modifier, changed, defaults));
+            scope.updateScope(new app.chart.SpacerLambda(modifier, changed, defaults));
         }
     }
 }

@@ -24,27 +24,27 @@ import androidx.compose.ui.Modifier;
  */
 public final class LoanFieldInput extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final String $label;
     public final String $value;
-    public final boolean $enabled;
+    public final String $label;
+    public final boolean $allowDecimal;
     public final int $maxLength;
-    public final String $placeholder;
-    public final KeyboardOptions $colors;
-    public final boolean $singleLine;
+    public final String $errorText;
+    public final KeyboardOptions $keyboardOptions;
+    public final boolean $requestFocus;
     public final Function1 $onValueChange;
     public final int $$changed;
     public final int $$default;
 
-    public LoanFieldInput(Modifier modifier, String label, String value, boolean enabled, int maxLength, String placeholder, KeyboardOptions textFieldColors, boolean singleLine, Function1 onValueChange, int changed, int defaults) {
+    public LoanFieldInput(Modifier modifier, String value, String label, boolean allowDecimal, int maxLength, String errorText, KeyboardOptions keyboardOptions, boolean requestFocus, Function1 onValueChange, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
-        this.$label = label;
         this.$value = value;
-        this.$enabled = enabled;
+        this.$label = label;
+        this.$allowDecimal = allowDecimal;
         this.$maxLength = maxLength;
-        this.$placeholder = placeholder;
-        this.$colors = textFieldColors;
-        this.$singleLine = singleLine;
+        this.$errorText = errorText;
+        this.$keyboardOptions = keyboardOptions;
+        this.$requestFocus = requestFocus;
         this.$onValueChange = onValueChange;
         this.$$changed = changed;
         this.$$default = defaults;
@@ -55,19 +55,19 @@ public final class LoanFieldInput extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Modifier modifier = this.$modifier;
-        String label = this.$label;
         String value = this.$value;
-        boolean enabled = this.$enabled;
+        String label = this.$label;
+        boolean allowDecimal = this.$allowDecimal;
         int maxLength = this.$maxLength;
-        String placeholder = this.$placeholder;
-        KeyboardOptions textFieldColors = this.$colors;
-        boolean singleLine = this.$singleLine;
+        String errorText = this.$errorText;
+        KeyboardOptions keyboardOptions = this.$keyboardOptions;
+        boolean requestFocus = this.$requestFocus;
         Function1 onValueChange = this.$onValueChange;
         // Sets the lowest bit of the captured flags on every re-invoke. $$default is passed
         // through unchanged, so defaulted parameters are resolved again.
         int updateChangedFlags = IconButtons.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        ComposerErrors.loanFieldInput(modifier, label, value, enabled, maxLength, placeholder, textFieldColors, singleLine, onValueChange, composer, updateChangedFlags, defaults);
+        ComposerErrors.loanFieldInput(modifier, value, label, allowDecimal, maxLength, errorText, keyboardOptions, requestFocus, onValueChange, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class DeleteEmiCoroutine extends SuspendLambda implements Function2
     public final EMIViewModel viewModel;
     public final EmiEntity emiEntity;
 
-    public DeleteEmiCoroutine(EMIViewModel eMIViewModel, EmiEntity emiEntity, Continuation continuation) {
+    public DeleteEmiCoroutine(EMIViewModel viewModel, EmiEntity emiEntity, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = eMIViewModel;
+        this.viewModel = viewModel;
         this.emiEntity = emiEntity;
     }
 

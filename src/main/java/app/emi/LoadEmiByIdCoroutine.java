@@ -34,9 +34,9 @@ public final class LoadEmiByIdCoroutine extends SuspendLambda implements Functio
     public final EMIViewModel viewModel;
     public final int id;
 
-    public LoadEmiByIdCoroutine(EMIViewModel eMIViewModel, int id, Continuation continuation) {
+    public LoadEmiByIdCoroutine(EMIViewModel viewModel, int id, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = eMIViewModel;
+        this.viewModel = viewModel;
         this.id = id;
     }
 

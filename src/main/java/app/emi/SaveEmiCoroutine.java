@@ -35,9 +35,9 @@ public final class SaveEmiCoroutine extends SuspendLambda implements Function2<O
     public final EMIViewModel viewModel;
     public final EmiEntity emiEntity;
 
-    public SaveEmiCoroutine(EMIViewModel eMIViewModel, EmiEntity emiEntity, Continuation continuation) {
+    public SaveEmiCoroutine(EMIViewModel viewModel, EmiEntity emiEntity, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = eMIViewModel;
+        this.viewModel = viewModel;
         this.emiEntity = emiEntity;
     }
 

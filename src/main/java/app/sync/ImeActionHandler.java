@@ -74,10 +74,10 @@ public final class ImeActionHandler extends Lambda implements Function0 {
     /**
      * This constructor always uses kind 1.
      */
-    public ImeActionHandler(boolean z, KeyStore store, String key) {
+    public ImeActionHandler(boolean notify, KeyStore store, String key) {
         super(0);
         this.kind = 1;
-        this.notify = z;
+        this.notify = notify;
         this.owner = store;
         this.payload = key;
     }

@@ -75,15 +75,15 @@ public final class EmiResultContent extends Lambda implements Function2 {
     public final State emiState;
     public final State chartValuesState;
 
-    public EmiResultContent(State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6) {
+    public EmiResultContent(State loanAmountState, EMIViewModel viewModel, State interestRateState, State interestState, State totalPaidState, State emiState, State chartValuesState) {
         super(2);
-        this.loanAmountState = mutableState;
-        this.viewModel = eMIViewModel;
-        this.interestRateState = mutableState2;
-        this.interestState = mutableState3;
-        this.totalPaidState = mutableState4;
-        this.emiState = mutableState5;
-        this.chartValuesState = mutableState6;
+        this.loanAmountState = loanAmountState;
+        this.viewModel = viewModel;
+        this.interestRateState = interestRateState;
+        this.interestState = interestState;
+        this.totalPaidState = totalPaidState;
+        this.emiState = emiState;
+        this.chartValuesState = chartValuesState;
     }
 
     @Override
@@ -169,10 +169,10 @@ public final class EmiResultContent extends Lambda implements Function2 {
             HashCombiner.startContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             String perMonthLabel = ComposeUtils.stringResource(R.string.rs_emi_per_month, composerImpl);
             FontWeight fontWeight = FontWeight.bold;
-            ComposeUtils.amountFieldInput(null, perMonthLabel, contentColor, TextUnitKt.getSp(18), fontWeight, null, 0, null, composerImpl, 28032, 225);
+            ComposeUtils.styledText(null, perMonthLabel, contentColor, TextUnitKt.getSp(18), fontWeight, null, 0, null, composerImpl, 28032, 225);
             ComposeUtils.spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 5), composerImpl, 6, 0);
             State emiState = this.emiState;
-            ComposeUtils.amountFieldInput(null, (String) emiState.getValue(), contentColor, TextUnitKt.getSp(24), fontWeight, null, 0, null, composerImpl, 28032, 225);
+            ComposeUtils.styledText(null, (String) emiState.getValue(), contentColor, TextUnitKt.getSp(24), fontWeight, null, 0, null, composerImpl, 28032, 225);
             ComposerHelpers.endNode(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 20), composerImpl);
             String loanAmountLabel = ComposeUtils.stringResource(R.string.cs_loan_amount, composerImpl);

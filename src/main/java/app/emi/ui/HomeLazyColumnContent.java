@@ -36,19 +36,19 @@ public final class HomeLazyColumnContent extends Lambda implements Function1 {
     public final State chartValuesState;
     public final NavHostController navController;
 
-    public HomeLazyColumnContent(PaddingValues paddingValues, CaptureController captureController, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
+    public HomeLazyColumnContent(PaddingValues paddingValues, CaptureController captureController, Function1 onItemClick, int count, State loanAmountState, EMIViewModel viewModel, State interestRateState, State interestState, State totalPaidState, State emiState, State chartValuesState, NavHostController navController) {
         super(1);
         this.contentPadding = paddingValues;
         this.captureController = captureController;
-        this.onItemClick = function1;
+        this.onItemClick = onItemClick;
         this.count = count;
-        this.loanAmountState = mutableState;
-        this.viewModel = eMIViewModel;
-        this.interestRateState = mutableState2;
-        this.interestState = mutableState3;
-        this.totalPaidState = mutableState4;
-        this.emiState = mutableState5;
-        this.chartValuesState = mutableState6;
+        this.loanAmountState = loanAmountState;
+        this.viewModel = viewModel;
+        this.interestRateState = interestRateState;
+        this.interestState = interestState;
+        this.totalPaidState = totalPaidState;
+        this.emiState = emiState;
+        this.chartValuesState = chartValuesState;
         this.navController = navController;
     }
 

@@ -35,18 +35,18 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * The states are read-only (the view model's flows collected as states). count is only passed
      * on.
      */
-    public HomeScreenContent(CaptureController captureController, Function1 function1, int count, State mutableState, EMIViewModel eMIViewModel, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6, NavHostController navController) {
+    public HomeScreenContent(CaptureController captureController, Function1 onEmiClick, int count, State loanAmountState, EMIViewModel viewModel, State interestRateState, State interestState, State totalPaidState, State emiState, State chartValuesState, NavHostController navController) {
         super(3);
         this.captureController = captureController;
-        this.onEmiClick = function1;
+        this.onEmiClick = onEmiClick;
         this.count = count;
-        this.loanAmountState = mutableState;
-        this.viewModel = eMIViewModel;
-        this.interestRateState = mutableState2;
-        this.interestState = mutableState3;
-        this.totalPaidState = mutableState4;
-        this.emiState = mutableState5;
-        this.chartValuesState = mutableState6;
+        this.loanAmountState = loanAmountState;
+        this.viewModel = viewModel;
+        this.interestRateState = interestRateState;
+        this.interestState = interestState;
+        this.totalPaidState = totalPaidState;
+        this.emiState = emiState;
+        this.chartValuesState = chartValuesState;
         this.navController = navController;
     }
 

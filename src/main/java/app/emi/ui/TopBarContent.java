@@ -43,11 +43,11 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final NavHostController navController;
     public final CaptureController captureController;
 
-    public TopBarContent(State mutableState, MutableState mutableHandle, EMIViewModel eMIViewModel, NavHostController navController, CaptureController captureController) {
+    public TopBarContent(State latestEmiState, MutableState navigateUpState, EMIViewModel viewModel, NavHostController navController, CaptureController captureController) {
         super(3);
-        this.latestEmiState = mutableState;
-        this.navigateUpState = mutableHandle;
-        this.viewModel = eMIViewModel;
+        this.latestEmiState = latestEmiState;
+        this.navigateUpState = navigateUpState;
+        this.viewModel = viewModel;
         this.navController = navController;
         this.captureController = captureController;
     }

@@ -17,12 +17,12 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block that re-invokes ComposeUtils.spacer with the captured modifier and the defaults mask.
  */
-public final class SpacerRestartLambda extends Lambda implements Function2 {
+public final class SpacerLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public SpacerRestartLambda(Modifier modifier, int changed, int defaults) {
+    public SpacerLambda(Modifier modifier, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = changed;
