@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class LegendItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ChartComponents.legendItem(this.$color, this.$text, this.$percent, composer, IconButtons.updateChangedFlags(this.$$changed | 1));
+        ChartComponents.legendItem(this.$color, this.$text, this.$percent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

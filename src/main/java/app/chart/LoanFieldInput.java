@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +65,7 @@ public final class LoanFieldInput extends Lambda implements Function2 {
         Function1 onValueChange = this.$onValueChange;
         // Sets the lowest bit of the captured flags on every re-invoke. $$default is passed
         // through unchanged, so defaulted parameters are resolved again.
-        int updateChangedFlags = IconButtons.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         ComposerErrors.loanFieldInput(modifier, value, label, allowDecimal, maxLength, errorText, keyboardOptions, requestFocus, onValueChange, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PieChartContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ChartComponents.pieChart(this.$slices, this.$sliceColors, this.$sliceLabels, this.$size, this.$padding, composer, IconButtons.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ChartComponents.pieChart(this.$slices, this.$sliceColors, this.$sliceLabels, this.$size, this.$padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

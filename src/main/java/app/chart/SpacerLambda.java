@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import util.ComposeUtils;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured changed flags before passing them on.
-        int updateChangedFlags = IconButtons.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
         ComposeUtils.spacer(this.$modifier, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;

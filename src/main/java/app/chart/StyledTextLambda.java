@@ -6,7 +6,7 @@ import util.ComposeUtils;
 
 import androidx.compose.runtime.Composer;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured changed flags. The defaults mask is passed through
         // as captured.
-        ComposeUtils.styledText(this.$modifier, this.$text, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$maxLines, this.$textDecoration, composer, IconButtons.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposeUtils.styledText(this.$modifier, this.$text, this.$color, this.$fontSize, this.$fontWeight, this.$fontFamily, this.$maxLines, this.$textDecoration, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

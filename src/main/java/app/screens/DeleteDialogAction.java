@@ -9,7 +9,10 @@ import app.entity.EmiEntity;
 
 import com.melnezo.viewmodel.EMIViewModel;
 
-import coroutines.IconButtons;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +47,7 @@ public final class DeleteDialogAction extends Lambda implements Function0 {
     public final Object invoke() {
         if (index == 0) {
             EmiEntity selected = (EmiEntity) selectedRecord.getValue();
-            IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteEmiCoroutine(viewModel, selected, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEmiCoroutine(viewModel, selected, null));
             showDialog.setValue(Boolean.FALSE);
             navController.popBackStack(Destination.home.route, false);
             // Cleared once the result screen is left, so its top bar does not load another record.

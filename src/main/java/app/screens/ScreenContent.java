@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentCompanion;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 import material.TextKt;
 
 import navigation.NavBackStackEntry;
@@ -137,7 +137,7 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
                 AppBarKt.TopAppBar(ComposableSingletons.EMI_TITLE, null, null, composer);
                 break;
             case 8:
-                IconButtons.iconButton(new FabContent(emiViewModel(), navController, 0), null, false, null, null,
+                IconButtonKt.IconButton(new FabContent(emiViewModel(), navController, 0), null, false, null, null,
                         ComposableSingletons.ADD_ICON, composer, 196608, 30);
                 break;
             case 12:

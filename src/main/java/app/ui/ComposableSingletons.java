@@ -30,7 +30,7 @@ import graphics.SolidColor;
 
 import helpers.ComposerUtils;
 
-import icons.IconButtons;
+import icons.FilledIcons;
 
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
@@ -196,7 +196,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         }
                     }
                     // Icon vectors are built once and cached in a static field.
-                    ImageVector icon = IconButtons.addIcon;
+                    ImageVector icon = FilledIcons.addIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add");
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -220,7 +220,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         icon = builder.build();
                         // Storing into the shared field is what makes later draws skip the build;
                         // without it the vector is rebuilt on every composition.
-                        IconButtons.addIcon = icon;
+                        FilledIcons.addIcon = icon;
                     }
                     IconKt.Icon(icon, "Add", null, 0L, composer, 48, 12);
                     return;
@@ -360,7 +360,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = IconButtons.moreVertIcon;
+                    ImageVector icon = FilledIcons.moreVertIcon;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert");
                         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -386,7 +386,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         icon = builder.build();
-                        IconButtons.moreVertIcon = icon;
+                        FilledIcons.moreVertIcon = icon;
                     }
                     IconKt.Icon(icon, "MoreVert", null, 0L, composer, 48, 12);
                     return;

@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.IntSize
 import app.util.packInts
 import layouts.Box
 import layouts.RowMeasurePolicyFactory.rowMeasurePolicy
-import material.IconButtons.iconButton
+import androidx.compose.material3.IconButtonKt.IconButton
 import com.melnezo.MainActivity
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
@@ -190,7 +190,7 @@ class ContentRenderer(
                     }
                 }
                 // This branch handles kind 12 and every kind not listed above.
-                iconButton(
+                IconButton(
                     NavigationAction(captured as NavHostController, 1),
                     null,
                     false,

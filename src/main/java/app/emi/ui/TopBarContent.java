@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 
 import navigation.NavHostController;
 
@@ -73,11 +73,11 @@ public final class TopBarContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 composerImpl.end(false);
-                IconButtons.iconButton((Function0) remembered, null, false, null, null, ScreenLambdas.emiNavIconLambda, composerImpl, 196608, 30);
+                IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ScreenLambdas.emiNavIconLambda, composerImpl, 196608, 30);
                 // Unlike the first callback, this one and the next are allocated anew on every
                 // pass.
-                IconButtons.iconButton(new EditClickAction(this.navController, 12, mutableState), null, false, null, null, ScreenLambdas.emiActionsLambda, composerImpl, 196608, 30);
-                IconButtons.iconButton(new CaptureClickAction(4, this.captureController), null, false, null, null, ScreenLambdas.emiFabLambda, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new EditClickAction(this.navController, 12, mutableState), null, false, null, null, ScreenLambdas.emiActionsLambda, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(new CaptureClickAction(4, this.captureController), null, false, null, null, ScreenLambdas.emiFabLambda, composerImpl, 196608, 30);
             } else {
                 EMIViewModel eMIViewModel = this.viewModel;
                 EmiDaoImpl emiDao = eMIViewModel.repository.emiDao;

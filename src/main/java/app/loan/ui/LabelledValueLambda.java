@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import util.ComposeUtils;
 
@@ -38,7 +38,7 @@ public final class LabelledValueLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Both colors are passed as raw longs. changed | 1 turns 4 into 5, and defaults is passed
         // as given.
-        ComposeUtils.s(label, value, labelColor, valueColor, composer, IconButtons.updateChangedFlags(changed | 1), defaults);
+        ComposeUtils.s(label, value, labelColor, valueColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

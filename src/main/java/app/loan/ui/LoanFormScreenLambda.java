@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.IconButtons;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ComposerErrors.e with the stored arguments and with the low bit of changed forced on.
@@ -39,7 +39,7 @@ public final class LoanFormScreenLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // changed | 1 sets the lowest bit: 6 becomes 7, and 7 stays 7. defaults passes through
         // unchanged.
-        ComposerErrors.e(navController, argument, viewModel, composer, IconButtons.updateChangedFlags(changed | 1), defaults);
+        ComposerErrors.e(navController, argument, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

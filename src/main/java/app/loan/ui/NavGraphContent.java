@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import navigation.NavHostController;
 
-import material.IconButtons;
+import androidx.compose.material3.IconButtonKt;
 
 import app.emi.ui.ScreenLambdas;
 
@@ -41,7 +41,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconButtons.iconButton(new NavigationAction(navController, 1), null, false, null, null, ComposableLambdas.secondLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationAction(navController, 1), null, false, null, null, ComposableLambdas.secondLambda, composer, 196608, 30);
                 return;
 
             default:
@@ -54,7 +54,7 @@ public final class NavGraphContent extends Lambda implements Function2 {
                     }
                 }
                 // A new NavigationAction click action is created on every composition that is not skipped.
-                IconButtons.iconButton(new NavigationAction(navController, 2), null, false, null, null, ScreenLambdas.emiTitleLambda, composer, 196608, 30);
+                IconButtonKt.IconButton(new NavigationAction(navController, 2), null, false, null, null, ScreenLambdas.emiTitleLambda, composer, 196608, 30);
                 return;
         }
     }

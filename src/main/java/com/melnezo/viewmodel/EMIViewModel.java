@@ -10,7 +10,10 @@ import kotlin.text.StringsKt;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.IconButtons;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.entity.EmiEntity;
 
@@ -166,11 +169,11 @@ public final class EMIViewModel extends ViewModel {
                     entityToSave = new EmiEntity(currentRecord.id, (int) prin, StringsKt.trim((CharSequence) new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))).toString(), n, currentRecord.createdAt, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 16);
                 }
                 if (entityToSave != null) {
-                    IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new SaveEmiCoroutine(this, entityToSave, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEmiCoroutine(this, entityToSave, null));
                 } else {
                     // A new record has id 0 and the same creation and update time.
                     EmiEntity newEmiEntity = new EmiEntity(0, (int) prin, StringsKt.trim((CharSequence) new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Double.valueOf((double) rateVal))).toString(), n, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()), 17);
-                    IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new SaveEmiCoroutine(this, newEmiEntity, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveEmiCoroutine(this, newEmiEntity, null));
                 }
             }
             // Runs only when every step above succeeded.
@@ -270,6 +273,6 @@ public final class EMIViewModel extends ViewModel {
     }
 
     public final void refreshRecord(int recordId) {
-        IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(this), null, 0, new RefreshRecordCoroutine(this, recordId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshRecordCoroutine(this, recordId, null));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The result screen, its top bar and the break-out schedule, driven from MainActivity (J6, J8, J9). */
+/** The result screen, its top bar and the break-out schedule, driven from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
     private MainActivity activity;

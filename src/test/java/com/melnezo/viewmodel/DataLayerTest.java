@@ -13,7 +13,10 @@ import app.repository.EmiRepository;
 
 import com.melnezo.room.FinDatabase_Impl;
 
-import coroutines.IconButtons;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import database.DatabaseConfig;
 
@@ -138,7 +141,7 @@ public class DataLayerTest {
         assertEquals("1,000", schedule.get(0).interestComponent);
 
         EmiEntity first = rows().get(0);
-        IconButtons.launchCoroutine(ViewModelKt.getViewModelScope(vm), null, 0, new DeleteEmiCoroutine(vm, first, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEmiCoroutine(vm, first, null));
         assertNull(new LoadEmiByIdCoroutine(vm, first.id, null).invokeSuspend(Unit.INSTANCE));
         assertEquals(4, rows().size());
     }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's IconButton (R8-merged into an IconButtons holder, h5.k_2.k): an "IconButton" node holding its content.
-package material;
+// Stand-in for Material3's IconButtonKt.IconButton: an "IconButton" node holding its content.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,12 +9,12 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class IconButtons {
-    private IconButtons() {
+public final class IconButtonKt {
+    private IconButtonKt() {
     }
 
     /** Bit 4 of defaults gives enabled its default, true; a disabled button takes no click. */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;

@@ -3,10 +3,10 @@ package icons;
 
 import vector.ImageVector;
 
-public final class IconButtons {
+public final class FilledIcons {
     public static ImageVector addIcon;
     public static ImageVector moreVertIcon;
 
-    private IconButtons() {
+    private FilledIcons() {
     }
 }
