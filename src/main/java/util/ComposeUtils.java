@@ -1,21 +1,16 @@
 package util;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocals;
-import androidx.lifecycle.LifecycleOwner;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged holder, also written e3.a_2, checks.ComposeUtils and app.util.ComposeUtils: the
- * (name, value) null checks, string resources, the lifecycle-owner helpers and
- * the app's own styled text, labelled value row and spacer.
+ * (name, value) null checks, string resources and the app's own styled text, labelled value
+ * row and spacer.
  */
 public final class ComposeUtils {
 
@@ -32,24 +27,6 @@ public final class ComposeUtils {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
-
-    /** findViewTreeLifecycleOwner: the owner set on the view or on one of its parents. */
-    public static LifecycleOwner getLifecycleOwner(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            LifecycleOwner owner = lifecycleOwners.get(v);
-            if (owner != null) {
-                return owner;
-            }
-        }
-        return null;
-    }
-
-    /** setViewTreeLifecycleOwner. */
-    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
-        lifecycleOwners.put(view, owner);
-    }
-
     /** stringResource(id): the string from the composition's context. */
     public static String stringResource(int id, Composer composer) {
         Context context = composer.consume(CompositionLocals.getLocalContext());
@@ -61,7 +38,7 @@ public final class ComposeUtils {
      * rowBackground (bit 3 of defaults: transparent) with a dot in accentColor, the label and the
      * value in bold.
      */
-    public static void s(String label, String value, long accentColor, long rowBackground, Composer composer, int changed, int defaults) {
+    public static void labelledValueRow(String label, String value, long accentColor, long rowBackground, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1470339263);
         if ((defaults & 8) != 0) {
             rowBackground = androidx.compose.ui.graphics.ColorKt.Color(0L);
@@ -75,7 +52,7 @@ public final class ComposeUtils {
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composable.ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-            app.coroutine.ComposerErrors.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -1,4 +1,5 @@
-// Stand-in for Compose's StateFlow.collectAsState(): a state cell remembered where it is called, which an
+// Stand-in for Compose's SnapshotStateKt: mutableStateOf, a new state cell holding the value; and
+// StateFlow.collectAsState(): a state cell remembered where it is called, which an
 // unconfined collector keeps equal to the flow's value, so a composition that reads it recomposes on a new value.
 @file:JvmName("SnapshotStateKt")
 
@@ -10,6 +11,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+
+fun <T> mutableStateOf(value: T): MutableStateCell<T> = MutableStateCell(value)
 
 fun collectAsState(flow: StateFlow<*>, composer: Composer): State<Any?> {
     val remembered = composer.rememberedValue()

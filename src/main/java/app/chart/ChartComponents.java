@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
-import app.coroutine.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import graphics.ColorValues;
 
@@ -136,7 +136,7 @@ public abstract class ChartComponents {
                 TextKt.Text(legend + " (" + ((int) percent) + "%)", null, ColorValues.defaultColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                 ComposerHelpers.endNode(composerImpl, false, true, false, false);
             } else {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         }
@@ -250,7 +250,7 @@ public abstract class ChartComponents {
             ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -277,7 +277,7 @@ public abstract class ChartComponents {
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierCompanion);
             if (!validApplier) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

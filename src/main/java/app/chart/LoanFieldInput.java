@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.coroutine.ComposerErrors;
+import app.coroutine.LoanFormComposables;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block for ComposerErrors.loanFieldInput. It captures every argument so the field can be
+ * Restart block for LoanFormComposables.loanFieldInput. It captures every argument so the field can be
  * re-invoked with the same values when its scope recomposes.
  */
 public final class LoanFieldInput extends Lambda implements Function2 {
@@ -67,7 +67,7 @@ public final class LoanFieldInput extends Lambda implements Function2 {
         // through unchanged, so defaulted parameters are resolved again.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        ComposerErrors.loanFieldInput(modifier, value, label, allowDecimal, maxLength, errorText, keyboardOptions, requestFocus, onValueChange, composer, updateChangedFlags, defaults);
+        LoanFormComposables.loanFieldInput(modifier, value, label, allowDecimal, maxLength, errorText, keyboardOptions, requestFocus, onValueChange, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose;
 import android.graphics.Paint;
 import android.text.TextPaint;
 
-import app.coroutine.ComposerErrors;
+import kotlin.ranges.RangesKt;
 
 import app.drawstyle.DrawStyle;
 import app.drawstyle.Fill;
@@ -61,7 +61,7 @@ public final class ComposeTextPaint extends TextPaint {
         }
         // NaN keeps the paint's own alpha, scaled from 0..255 to 0..1 (128 gives about 0.502). Any
         // other value is clamped to [0, 1].
-        float appliedAlpha = Float.isNaN(alpha) ? paintCanvas.paint.getAlpha() / 255.0f : ComposerErrors.coerceIn(alpha, 0.0f, 1.0f);
+        float appliedAlpha = Float.isNaN(alpha) ? paintCanvas.paint.getAlpha() / 255.0f : RangesKt.coerceIn(alpha, 0.0f, 1.0f);
         brush.applyTo(appliedAlpha, size, paintCanvas);
     }
 

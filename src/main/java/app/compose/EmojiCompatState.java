@@ -7,7 +7,7 @@ import app.emoji.LoadStateDispatcher;
 import androidx.compose.runtime.State;
 import app.runtime.MutableStateCell;
 
-import app.coroutine.ComposerErrors;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmojiCompatState {
     public State state;
@@ -24,7 +24,7 @@ public final class EmojiCompatState {
         if (emojiCompat.getLoadState() == 1) {
             mutableState = new ConstantState(true);
         } else {
-            final MutableStateCell cell = ComposerErrors.mutableStateOf(Boolean.FALSE);
+            final MutableStateCell cell = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             final FontLoadResult result = new FontLoadResult(cell, this);
             emojiCompat.initLock.writeLock().lock();
             try {

@@ -174,7 +174,7 @@ public final class ScreenContent extends Lambda implements Function0, Function1,
             case 4:
                 NavBackStackEntry entry = (NavBackStackEntry) first;
                 int id = Integer.parseInt(entry.argument(Destination.emi.route, "id"));
-                app.coroutine.ComposerErrors.e(navController, id, emiViewModel(), composer, 0, 0);
+                app.coroutine.LoanFormComposables.loanFormScreen(navController, id, emiViewModel(), composer, 0, 0);
                 break;
             case 9:
                 List records = (List) SnapshotStateKt.collectAsState(homeViewModel().recentEmis, composer).getValue();

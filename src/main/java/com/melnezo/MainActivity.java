@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -20,8 +21,6 @@ import runtime.ComposableLambdas;
 
 import app.ui2.ContentRenderer;
 
-import util.ComposeUtils;
-
 public final class MainActivity extends BaseActivity {
 
     public MainActivity activity;
@@ -32,7 +31,6 @@ public final class MainActivity extends BaseActivity {
         activity = this;
 
         ComposableLambda content = ComposableLambdas.composableLambda(2037665615, new ContentRenderer(11, this), true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.layoutParams;
         View decorView = getWindow().getDecorView();
         ViewGroup contentContainer = (ViewGroup) decorView.findViewById(android.R.id.content);
         View existingContent = contentContainer.getChildAt(0);
@@ -52,19 +50,18 @@ public final class MainActivity extends BaseActivity {
         newContentView.setContent(content);
 
         // Make sure the view tree owners are set before attaching the new view
-        View decorView2 = getWindow().getDecorView();
         // Each owner is set only when missing, so any owner already on the decor view is kept. All
         // three must be in place before setContentView attaches the new view.
-        if (ComposeUtils.getLifecycleOwner(decorView2) == null) {
-            ComposeUtils.setLifecycleOwner(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
 
-        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-            decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
 
-        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-            ViewTreeSavedStateRegistryOwner.set(decorView2, this);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
 
         setContentView(newContentView, ContentDefaults.layoutParams);

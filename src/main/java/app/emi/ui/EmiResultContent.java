@@ -35,7 +35,7 @@ import alignment.AlignmentCompanion;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.coroutine.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.ui.HorizontalAlignment;
 import app.ui2.Arrangement;
 import app.ui2.RowColumnMeasurePolicy;
@@ -112,7 +112,7 @@ public final class EmiResultContent extends Lambda implements Function2 {
             // amount.
             String formattedAmount = null;
             if (!validApplier) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -152,7 +152,7 @@ public final class EmiResultContent extends Lambda implements Function2 {
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda cardContent = LayoutKt.materializerOf(cardModifier);
             if (!validApplier) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -196,7 +196,7 @@ public final class EmiResultContent extends Lambda implements Function2 {
             // others 0L with 384 and 8. Keep each trio together when reordering.
             long amountColor = ChartComponents.sliceColor1;
             long dimmedBackground = ColorValues.lightGray;
-            ComposeUtils.s(loanAmountLabel, formattedAmount, amountColor, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
+            ComposeUtils.labelledValueRow(loanAmountLabel, formattedAmount, amountColor, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
             
             String tenureLabel = ComposeUtils.stringResource(R.string.cs_tenure, composerImpl);
             // Read from the view model on every pass, not from a passed-in state.
@@ -216,12 +216,12 @@ public final class EmiResultContent extends Lambda implements Function2 {
             } else {
                 tenureStr = String.valueOf(years);
             }
-            ComposeUtils.s(tenureLabel, tenureStr + " Years", ChartComponents.sliceColor6, 0L, composerImpl, 384, 8);
+            ComposeUtils.labelledValueRow(tenureLabel, tenureStr + " Years", ChartComponents.sliceColor6, 0L, composerImpl, 384, 8);
             // A null rate would render as "null %" through string concatenation.
-            ComposeUtils.s(ComposeUtils.stringResource(R.string.cs_interest_rate, composerImpl), this.interestRateState.getValue() + " %", ChartComponents.sliceColor3, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
-            ComposeUtils.s(ComposeUtils.stringResource(R.string.cs_interest, composerImpl), (String) this.interestState.getValue(), ChartComponents.sliceColor2, 0L, composerImpl, 384, 8);
-            ComposeUtils.s(ComposeUtils.stringResource(R.string.rs_total_loan_pais, composerImpl), (String) this.totalPaidState.getValue(), ChartComponents.sliceColor4, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
-            ComposeUtils.s(ComposeUtils.stringResource(R.string.cs_emi, composerImpl), (String) emiState.getValue(), ChartComponents.sliceColor5, 0L, composerImpl, 384, 8);
+            ComposeUtils.labelledValueRow(ComposeUtils.stringResource(R.string.cs_interest_rate, composerImpl), this.interestRateState.getValue() + " %", ChartComponents.sliceColor3, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
+            ComposeUtils.labelledValueRow(ComposeUtils.stringResource(R.string.cs_interest, composerImpl), (String) this.interestState.getValue(), ChartComponents.sliceColor2, 0L, composerImpl, 384, 8);
+            ComposeUtils.labelledValueRow(ComposeUtils.stringResource(R.string.rs_total_loan_pais, composerImpl), (String) this.totalPaidState.getValue(), ChartComponents.sliceColor4, ColorValues.copy(dimmedBackground, 0.5F), composerImpl, 3456, 0);
+            ComposeUtils.labelledValueRow(ComposeUtils.stringResource(R.string.cs_emi, composerImpl), (String) emiState.getValue(), ChartComponents.sliceColor5, 0L, composerImpl, 384, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 30), composerImpl);
             
             Float[] chartValues = new Float[2];

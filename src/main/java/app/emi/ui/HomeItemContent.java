@@ -36,7 +36,7 @@ import alignment.AlignmentCompanion;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.coroutine.ComposerErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.internal.Internal;
 import app.ui2.Arrangement;
 import app.ui2.RowColumnMeasurePolicy;
@@ -109,7 +109,7 @@ public final class HomeItemContent extends Lambda implements Function3 {
             ComposableLambda content = LayoutKt.materializerOf(modifier);
             // Same applier check as in EmiResultContent. It fails before any node is started.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposerErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

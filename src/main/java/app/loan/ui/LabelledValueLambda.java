@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import util.ComposeUtils;
 
 /**
- * Replays ComposeUtils.s with the stored label, value and colors, and with bit 1 of changed forced on.
+ * Replays ComposeUtils.labelledValueRow with the stored label, value and colors, and with bit 1 of changed forced on.
  */
 public final class LabelledValueLambda extends Lambda implements Function2 {
     public final String label;
@@ -38,7 +38,7 @@ public final class LabelledValueLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Both colors are passed as raw longs. changed | 1 turns 4 into 5, and defaults is passed
         // as given.
-        ComposeUtils.s(label, value, labelColor, valueColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ComposeUtils.labelledValueRow(label, value, labelColor, valueColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

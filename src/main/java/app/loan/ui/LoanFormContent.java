@@ -1,5 +1,7 @@
 package app.loan.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -34,7 +36,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.coroutine.ComposerErrors;
+import app.coroutine.LoanFormComposables;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -161,9 +163,9 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     // This is checked once here and reused by the row and button-row blocks below.
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        // If ComposerErrors.invalidApplier() ever returns, throw null still ends the call with a
+                        // If ComposablesKt.invalidApplier() ever returns, throw null still ends the call with a
                         // NullPointerException.
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -211,7 +213,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     impl.end(false);
                     // The per-field numbers passed here are 10, 5, 3 and 2, and they differ only
                     // in this argument.
-                    ComposerErrors.loanFieldInput(null, loanAmountText, loanAmountLabel, false, 10, loanAmountErrorText, loanAmountKeyboard,
+                    LoanFormComposables.loanFieldInput(null, loanAmountText, loanAmountLabel, false, 10, loanAmountErrorText, loanAmountKeyboard,
                             true, (Function1) loanAmountCallback, impl, 14180352, 9);
                     ComposeUtils.spacer(null, impl, 0, 1);
                     MutableState interestRate = this.interestRate;
@@ -228,7 +230,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                         impl.updateRememberedValue(interestRateCallback);
                     }
                     impl.end(false);
-                    ComposerErrors.loanFieldInput(null, interestRateText, interestRateLabel, true, 5, interestRateErrorText,
+                    LoanFormComposables.loanFieldInput(null, interestRateText, interestRateLabel, true, 5, interestRateErrorText,
                             interestRateKeyboard, false, (Function1) interestRateCallback, impl, 1600512, 129);
                     ComposeUtils.spacer(null, impl, 0, 1);
                     // Row with the years and months fields side by side
@@ -241,7 +243,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.materializerOf(fillModifier);
                     if (!validApplier) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -274,7 +276,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                         impl.updateRememberedValue(yearsCallback);
                     }
                     impl.end(false);
-                    ComposerErrors.loanFieldInput(yearsModifier, yearsText, yearsLabel, false, 3, yearsErrorText, yearsKeyboard, false,
+                    LoanFormComposables.loanFieldInput(yearsModifier, yearsText, yearsLabel, false, 3, yearsErrorText, yearsKeyboard, false,
                             (Function1) yearsCallback, impl, 1597440, 136);
                     float gap = 10;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, gap),
@@ -294,7 +296,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                         impl.updateRememberedValue(monthsCallback);
                     }
                     impl.end(false);
-                    ComposerErrors.loanFieldInput(monthsModifier, monthsText, monthsLabel, false, 2, monthsErrorText, monthsKeyboard, false,
+                    LoanFormComposables.loanFieldInput(monthsModifier, monthsText, monthsLabel, false, 2, monthsErrorText, monthsKeyboard, false,
                             (Function1) monthsCallback, impl, 1597440, 136);
                     // There is one such call for each of the three layouts opened in this method.
                     // This one follows the years/months row, and the two at the end follow the
@@ -311,7 +313,7 @@ public final class LoanFormContent extends Lambda implements Function3 {
                     CompositionLocalMap buttonRowLocals = impl.getCurrentCompositionLocalMap();
                     ComposableLambda buttonRowContent = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
-                        ComposerErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

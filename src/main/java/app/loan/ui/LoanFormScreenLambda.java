@@ -4,7 +4,7 @@ import com.melnezo.viewmodel.EMIViewModel;
 
 import navigation.NavHostController;
 
-import app.coroutine.ComposerErrors;
+import app.coroutine.LoanFormComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Replays ComposerErrors.e with the stored arguments and with the low bit of changed forced on.
+ * Replays LoanFormComposables.loanFormScreen with the stored arguments and with the low bit of changed forced on.
  */
 public final class LoanFormScreenLambda extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -39,7 +39,7 @@ public final class LoanFormScreenLambda extends Lambda implements Function2 {
         ((Number) second).intValue();
         // changed | 1 sets the lowest bit: 6 becomes 7, and 7 stays 7. defaults passes through
         // unchanged.
-        ComposerErrors.e(navController, argument, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        LoanFormComposables.loanFormScreen(navController, argument, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,10 @@
 package app.coroutine;
 
 /**
- * R8-merged holder, also written app.coroutine.w_2 and w6.w_2: composer error helpers, state
- * helpers and the app's loan form screen and loan text field.
+ * R8-merged holder, also written app.coroutine.w_2 and w6.w_2: the app's loan form screen and
+ * loan text field.
  */
-public final class ComposerErrors {
-
-    /** The composer's applier is not the expected one. */
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    /** Kotlin's coerceIn: value clamped to [min, max]. */
-    public static float coerceIn(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
-    }
-
-    /** Compose's mutableStateOf: a new state cell holding value. */
-    public static <T> app.runtime.MutableStateCell<T> mutableStateOf(T value) {
-        return new app.runtime.MutableStateCell<>(value);
-    }
+public final class LoanFormComposables {
 
     /**
      * The loan form screen (route emi/{id}): a Scaffold with the title and back button on top and
@@ -27,7 +12,7 @@ public final class ComposerErrors {
      * so Reset and a loaded record show in them; the errors start empty. On a new id the record
      * is refreshed and the keyboard shown.
      */
-    public static void e(navigation.NavHostController navController, int id, com.melnezo.viewmodel.EMIViewModel viewModel,
+    public static void loanFormScreen(navigation.NavHostController navController, int id, com.melnezo.viewmodel.EMIViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.ComposeUtils.checkNotNullParameter("navController", navController);
         util.ComposeUtils.checkNotNullParameter("viewModel", viewModel);
@@ -73,7 +58,7 @@ public final class ComposerErrors {
         }
         Object holder = composer.rememberedValue();
         if (keyChanged || holder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            holder = mutableStateOf(key);
+            holder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(key);
             composer.updateRememberedValue(holder);
         }
         return (androidx.compose.runtime.MutableState) holder;
