@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: Compose's requireViewFactoryHolder (viewOf), Kotlin's throwIndexOverflow and the Filled.Delete icon cache.
+// Stand-in for an R8-merged holder: Compose's requireViewFactoryHolder (viewOf) and the Filled.Delete icon cache.
 package androidx.lifecycle;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,9 +25,5 @@ public final class ViewUtils {
             throw new IllegalStateException("Required value was null.");
         }
         return holder;
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

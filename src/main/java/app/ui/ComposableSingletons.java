@@ -13,6 +13,7 @@ import com.jcemicalc.R;
 import kotlin.Unit;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -766,7 +767,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                                 // throws instead of writing a negative slot. Every stored value
                                 // must be a NavBackStackEntryState, or the cast below throws.
                                 if (index < 0) {
-                                    ViewUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 parcelables[index] = (NavBackStackEntryState) state;

@@ -20,6 +20,8 @@ import app.entity.EmiEntity;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 import formatting.ComposerUtils;
 
@@ -40,8 +42,6 @@ import app.emi.SaveEmiCoroutine;
 import report.SummaryData;
 
 import app.repository.EmiRepository;
-
-import runtime.ComposableLambdas;
 
 import tuple.FloatPair;
 
@@ -84,30 +84,30 @@ public final class EMIViewModel extends ViewModel {
 
     public EMIViewModel(EmiRepository emiRepository) {
         repository = emiRepository;
-        principalInput = ComposableLambdas.createState("");
+        principalInput = StateFlowKt.MutableStateFlow("");
         principal = FlowKt.asStateFlow(principalInput);
-        rateInput = ComposableLambdas.createState("");
+        rateInput = StateFlowKt.MutableStateFlow("");
         rate = FlowKt.asStateFlow(rateInput);
-        yearsInput = ComposableLambdas.createState("");
+        yearsInput = StateFlowKt.MutableStateFlow("");
         years = FlowKt.asStateFlow(yearsInput);
-        monthsInput = ComposableLambdas.createState("");
+        monthsInput = StateFlowKt.MutableStateFlow("");
         months = FlowKt.asStateFlow(monthsInput);
-        emiInput = ComposableLambdas.createState("");
+        emiInput = StateFlowKt.MutableStateFlow("");
         emi = FlowKt.asStateFlow(emiInput);
-        totalPaymentInput = ComposableLambdas.createState("");
+        totalPaymentInput = StateFlowKt.MutableStateFlow("");
         totalPayment = FlowKt.asStateFlow(totalPaymentInput);
-        totalInterestInput = ComposableLambdas.createState("");
+        totalInterestInput = StateFlowKt.MutableStateFlow("");
         totalInterest = FlowKt.asStateFlow(totalInterestInput);
-        breakdownInput = ComposableLambdas.createState(new FloatPair(Float.valueOf(0.0f), Float.valueOf(0.0f)));
+        breakdownInput = StateFlowKt.MutableStateFlow(new FloatPair(Float.valueOf(0.0f), Float.valueOf(0.0f)));
         breakdown = FlowKt.asStateFlow(breakdownInput);
-        calculatedInput = ComposableLambdas.createState(false);
+        calculatedInput = StateFlowKt.MutableStateFlow(false);
         calculated = FlowKt.asStateFlow(calculatedInput);
-        savedInput = ComposableLambdas.createState(false);
-        selectedRecordInput = ComposableLambdas.createState(null);
+        savedInput = StateFlowKt.MutableStateFlow(false);
+        selectedRecordInput = StateFlowKt.MutableStateFlow(null);
         selectedRecord = FlowKt.asStateFlow(selectedRecordInput);
-        scheduleInput = ComposableLambdas.createState(EmptyList.INSTANCE);
+        scheduleInput = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         schedule = FlowKt.asStateFlow(scheduleInput);
-        summaryInput = ComposableLambdas.createState(new SummaryData("", "", "", "", "", "", "", EmptyList.INSTANCE));
+        summaryInput = StateFlowKt.MutableStateFlow(new SummaryData("", "", "", "", "", "", "", EmptyList.INSTANCE));
         summary = FlowKt.asStateFlow(summaryInput);
     }
 
@@ -236,7 +236,7 @@ public final class EMIViewModel extends ViewModel {
             }
             Intrinsics.checkNotNull(str);
             SummaryData newValue = new SummaryData(str, String.valueOf(getTotalMonths()), (String) rate.getValue(), (String) totalInterest.getValue(), (String) totalPayment.getValue(), "", (String) emi.getValue(), list);
-            Symbol nullValue = ComposableLambdas.NULL_VALUE;
+            Symbol nullValue = NullSurrogateKt.NULL;
             if (oldValue == null) {
                 oldValue = nullValue;
             }

@@ -18,6 +18,7 @@ import app.entity.EmiEntity;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,8 +32,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.repository.EmiRepository;
 
-import runtime.ComposableLambdas;
-
 public final class HomeViewModel extends ViewModel {
 
     public final EmiRepository repository;
@@ -45,7 +44,7 @@ public final class HomeViewModel extends ViewModel {
      */
     public HomeViewModel(EmiRepository emiRepository) {
         repository = emiRepository;
-        recentEmisInput = ComposableLambdas.createState(EmptyList.INSTANCE);
+        recentEmisInput = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         recentEmis = FlowKt.asStateFlow(recentEmisInput);
         EmiDaoImpl dao = emiRepository.emiDao;
         RoomSqlQuery countQuery = RoomSqlQuery.acquire(0, "SELECT COUNT(*) FROM table_emi");
